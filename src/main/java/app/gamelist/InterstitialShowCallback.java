@@ -1,0 +1,50 @@
+package app.gamelist;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.fenlatro.gamesonline.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InterstitialShowCallback
+        extends androidx.fragment.app.w_2 {
+    public final MainActivity activity;
+
+    public InterstitialShowCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Left empty: x changes no state.
+     */
+    @Override
+    public final void x() {
+    }
+
+    /**
+     * Shows a short red Snackbar on snackbarLayout, then clears addTimeAd. checkNotNull throws
+     * when snackbarLayout is null.
+     */
+    @Override
+    public final void A(r2.a_2 adError) {
+        ConstraintLayout snackbarLayout = this.activity.snackbarLayout;
+        Intrinsics.checkNotNull(snackbarLayout);
+        Snackbar snackbar = Snackbar.j((View) snackbarLayout, "AD Failed Try Again !", -1);
+        ColorStateList list = ColorStateList.valueOf(android.graphics.Color.RED);
+        snackbar.i.setBackgroundTintList(list);
+        snackbar.l();
+        this.activity.addTimeAd = null;
+    }
+
+    /**
+     * Clears addTimeAd, as the failure path does, so both outcomes leave the field null.
+     */
+    @Override
+    public final void y() {
+        this.activity.addTimeAd = null;
+    }
+}

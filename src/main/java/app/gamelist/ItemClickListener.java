@@ -1,0 +1,27 @@
+package app.gamelist;
+
+import android.view.View;
+
+public final class ItemClickListener implements View.OnClickListener {
+
+    public final GameListAdapter adapterActivity;
+
+    public final GameData item;
+
+    public ItemClickListener(GameListAdapter adapterActivity, GameData item) {
+        this.adapterActivity = adapterActivity;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        GameListAdapter adapterActivity = this.adapterActivity;
+        GameData item = this.item;
+        // The listener is read from the adapter at click time, so one set after binding still
+        // applies; without one, clicks do nothing.
+        k7.l_2 onItemClickListener = adapterActivity.onItemClickListener;
+        if (onItemClickListener != null) {
+            onItemClickListener.a(item);
+        }
+    }
+}

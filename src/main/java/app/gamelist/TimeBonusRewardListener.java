@@ -1,0 +1,43 @@
+package app.gamelist;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import com.fenlatro.gamesonline.MainActivity;
+import com.fenlatro.gamesonline.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TimeBonusRewardListener implements r2.m {
+
+    public final MainActivity activity;
+
+    public TimeBonusRewardListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Cancels the running timer before adding to milli, so only the timer from startTimer runs
+     * afterward.
+     */
+    @Override
+    public final void b(f3.f_2 reward) {
+        MainActivity activity = this.activity;
+        int noFlag = MainActivity.NO_FLAG;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        CountDownTimer countDownTimer = activity.countDownTimer;
+        if (countDownTimer == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
+            countDownTimer = null;
+        }
+        countDownTimer.cancel();
+        TextView milli = activity.findViewById(R.id.milli);
+        // Adds 1200000 to the integer in milli. The text must parse as an int, or
+        // NumberFormatException is thrown.
+        milli.setText(String.valueOf(Integer.parseInt(milli.getText().toString()) + 1200000));
+        final TextView time1 = (TextView) activity.findViewById(R.id.time1);
+        // Resets the time1 colour to black before the timer restarts.
+        time1.setTextColor(android.graphics.Color.BLACK);
+        activity.startTimer();
+    }
+}

@@ -1,0 +1,64 @@
+package com.fenlatro.gamesonline;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.snackbar.Snackbar;
+
+import compat.CompatActivity;
+
+import app.gamelist.Activity2ResultListener;
+
+import runtime.NullChecks;
+
+public final class MainActivity2 extends CompatActivity {
+    public static final int ZERO;
+    public long lastBackPressTime;
+
+    static {
+        ZERO = 0;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A second press within 3000 ms of the previous one closes the screen. Every press
+        // restarts the window, and the first press always shows the hint because the field starts
+        // at 0.
+        if (lastBackPressTime + 3000 > System.currentTimeMillis()) {
+            super.onBackPressed();
+        } else {
+            Snackbar.make((ConstraintLayout) findViewById(R.id.gghhgg), "Again To Close The Game", -1).l();
+        }
+        lastBackPressTime = System.currentTimeMillis();
+    }
+
+    // Load Game & MobileAds {Google Advrti}
+    @SuppressLint({"SetJavaScriptEnabled"})
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getWindow().getDecorView().setSystemUiVisibility(4871);
+        setContentView(R.layout.activity_main2);
+        // Ads are set up before the page loads, so the WebView does not wait on that result.
+        MobileAds.a(this, new Activity2ResultListener());
+        String stringExtra = getIntent().getStringExtra("link");
+        WebView webView = (WebView) findViewById(R.id.webgg);
+        // A missing "link" extra throws here, before anything is loaded.
+        NullChecks.checkNotNull(stringExtra);
+        webView.loadUrl(stringExtra);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setCacheMode(-1);
+        // Setting a client keeps link navigation inside this WebView instead of handing it to an
+        // outside browser.
+        webView.setWebViewClient(new WebViewClient());
+    }
+}
