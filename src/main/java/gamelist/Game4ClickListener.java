@@ -1,0 +1,31 @@
+package gamelist;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.d1_2;
+
+import com.fenlatro.gamesonline.MainActivity4;
+
+/**
+ * Each click passes the activity and its bound text view to d1_2.a. It holds nothing beyond these
+ * two final references.
+ */
+public final class Game4ClickListener implements View.OnClickListener {
+
+    public final MainActivity4 activity;
+    public final TextView textView;
+
+    public Game4ClickListener(MainActivity4 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainActivity4 activity = this.activity;
+        TextView textView = this.textView;
+        int i = MainActivity4.initialIndex;
+        d1_2.a(activity, "this$0", textView);
+    }
+}
