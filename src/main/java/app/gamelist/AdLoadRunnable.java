@@ -1,5 +1,6 @@
 package app.gamelist;
 
+import interstitial.FullScreenAd;
 import com.fenlatro.gamesonline.MainActivity4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class AdLoadRunnable implements Runnable {
         MainActivity4 activity = this.activity;
         int i = MainActivity4.initialIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        b3.a_2 gameHelper = activity.gameHelper;
+        FullScreenAd gameHelper = activity.gameHelper;
         if (gameHelper != null) {
             gameHelper.c(new InterstitialDismissSecond(activity));
         }

@@ -32,10 +32,10 @@ public final class ClearHistoryLongClickListener implements View.OnLongClickList
         SharedPreferences.Editor editor = prefs.edit();
         editor.clear();
         editor.apply();
-        Snackbar snackbar = Snackbar.j((DrawerLayout) activity.findViewById(R.id.drawer_layout), "History is Deleted !!!", -1);
+        Snackbar snackbar = Snackbar.make((DrawerLayout) activity.findViewById(R.id.drawer_layout), "History is Deleted !!!", -1);
         ColorStateList list = ColorStateList.valueOf(android.graphics.Color.RED);
         snackbar.i.setBackgroundTintList(list);
-        snackbar.l();
+        snackbar.show();
         // Returning true consumes the long press, so no click follows it.
         return true;
     }

@@ -7,7 +7,7 @@ import com.fenlatro.gamesonline.MainActivity4;
  * Keeps a reference to the activity and overrides no methods itself.
  */
 public final class DrawerNavigationListener
-        implements NavigationView.a_2 {
+        implements NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity4 activity;
 
     public DrawerNavigationListener(MainActivity4 activity) {

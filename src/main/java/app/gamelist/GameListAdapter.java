@@ -11,6 +11,9 @@ import com.fenlatro.gamesonline.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +24,7 @@ public final class GameListAdapter
         extends RecyclerView.d_2 {
 
     public final List<GameData> games;
-    public k7.l_2<? super GameData, i7.e_2> onItemClickListener;
+    public Function1<? super GameData, Unit> onItemClickListener;
 
     public GameListAdapter(List<GameData> mList) {
         Intrinsics.checkNotNullParameter(mList, "mList");

@@ -1,5 +1,6 @@
 package app.gamelist;
 
+import interstitial.FullScreenAd;
 import com.fenlatro.gamesonline.MainActivity4;
 
 /**
@@ -22,8 +23,8 @@ public final class InterstitialCallbackFirst extends b3.b_2 {
 
     @Override
     public final void B(Object ad) {
-        // The loaded object must be a b3.a_2, or the cast throws ClassCastException.
-        b3.a_2 interstitialAd = (b3.a_2) ad;
+        // The loaded object must be a FullScreenAd, or the cast throws ClassCastException.
+        FullScreenAd interstitialAd = (FullScreenAd) ad;
         this.activity.interstitialAd = interstitialAd;
     }
 }

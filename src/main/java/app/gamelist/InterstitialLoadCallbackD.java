@@ -1,5 +1,6 @@
 package app.gamelist;
 
+import interstitial.FullScreenAd;
 import com.fenlatro.gamesonline.MainActivity;
 
 public final class InterstitialLoadCallbackD
@@ -16,7 +17,7 @@ public final class InterstitialLoadCallbackD
      */
     @Override
     public final void B(Object loadedAd) {
-        b3.a_2 interstitialAd = (b3.a_2) loadedAd;
+        FullScreenAd interstitialAd = (FullScreenAd) loadedAd;
         this.activity.secondInterstitialAd = interstitialAd;
     }
 

@@ -33,10 +33,10 @@ public final class InterstitialShowCallback
     public final void A(r2.a_2 adError) {
         ConstraintLayout snackbarLayout = this.activity.snackbarLayout;
         Intrinsics.checkNotNull(snackbarLayout);
-        Snackbar snackbar = Snackbar.j((View) snackbarLayout, "AD Failed Try Again !", -1);
+        Snackbar snackbar = Snackbar.make((View) snackbarLayout, "AD Failed Try Again !", -1);
         ColorStateList list = ColorStateList.valueOf(android.graphics.Color.RED);
         snackbar.i.setBackgroundTintList(list);
-        snackbar.l();
+        snackbar.show();
         this.activity.addTimeAd = null;
     }
 

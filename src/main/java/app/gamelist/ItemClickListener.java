@@ -2,6 +2,8 @@ package app.gamelist;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemClickListener implements View.OnClickListener {
 
     public final GameListAdapter adapterActivity;
@@ -19,9 +21,9 @@ public final class ItemClickListener implements View.OnClickListener {
         GameData item = this.item;
         // The listener is read from the adapter at click time, so one set after binding still
         // applies; without one, clicks do nothing.
-        k7.l_2 onItemClickListener = adapterActivity.onItemClickListener;
+        Function1 onItemClickListener = adapterActivity.onItemClickListener;
         if (onItemClickListener != null) {
-            onItemClickListener.a(item);
+            onItemClickListener.invoke(item);
         }
     }
 }

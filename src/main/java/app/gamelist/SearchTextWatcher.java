@@ -55,9 +55,8 @@ public final class SearchTextWatcher implements TextWatcher {
         String finalQuery;
 
         // Shorten the query when a space is found in it
-        int spaceIndex = o7.d_2.l(query, " ", false, 6);
+        int spaceIndex = charString.indexOf(" ");
         if (spaceIndex > 0) {
-            spaceIndex--;
             query = charString.subSequence(0, spaceIndex);
         }
         finalQuery = String.valueOf(query);
@@ -72,7 +71,7 @@ public final class SearchTextWatcher implements TextWatcher {
         while(iterator.hasNext()) {
             // allItems must hold only GameData; any other element throws ClassCastException here.
             GameData item = (GameData)iterator.next();
-            if (o7.d_2.k(item.link, finalQuery)) {
+            if (item.link.contains(finalQuery)) {
                 // Matches are added as new GameData objects carrying only link and image, so
                 // filteredItems shares no entries with allItems.
                 this.filteredItems.add(new GameData(item.link, item.image));

@@ -32,21 +32,26 @@ import app.gamelist.InterstitialLoadCallbackC
 import app.gamelist.InterstitialLoadCallbackD
 import app.gamelist.RefreshClickListener
 import app.gamelist.StartClickListener
+import app.gamelist.TimeBonusRewardListener
 
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 
-import e.g_2
+import compat.CompatActivity
+
+import interstitial.FullScreenAd
 
 import r2.j_2
 
+import request.AdLoadRequest
+
 @Suppress("NAME_SHADOWING")
-class MainActivity : g_2() {
+class MainActivity : CompatActivity() {
 
     companion object {
 
 
-        private const val NO_FLAG = 0
+        const val NO_FLAG = 0
 
 
         @Suppress("BooleanLiteralArgument")
@@ -65,13 +70,16 @@ class MainActivity : g_2() {
             (snackbar2.i.getChildAt(NO_FLAG) as SnackbarContentLayout).actionView.setTextColor(
                 Color.BLUE
             )
-            snackbar2.l()
+            snackbar2.show()
         }
     }
 
-    var secondInterstitialAd2: b3.a_2? = null
-    var interstitialAd1: b3.a_2? = null
-    private var countDownTimer6: CountDownTimer? = null
+    @JvmField
+    var secondInterstitialAd: FullScreenAd? = null
+    @JvmField
+    var interstitialAd: FullScreenAd? = null
+    @JvmField
+    var countDownTimer: CountDownTimer? = null
     lateinit var dataa: SharedPreferences
     private val permissionRequestCode = 1
     /**
@@ -79,8 +87,11 @@ class MainActivity : g_2() {
      * always shows the prompt first.
      */
     private var lastBackPressTime: Long = NO_FLAG.toLong()
+    @JvmField
     var snackbarLayout: ConstraintLayout? = null
+    @JvmField
     var startX = 0f
+    @JvmField
     var startY = 0f
     @JvmField
     var addTimeAd: j3.a_2? = null
@@ -91,8 +102,8 @@ class MainActivity : g_2() {
      * rewardedAd stays null until the first callback hands over an ad. The other callback resets
      * it to null.
      */
-    private fun loadRewardedAd() {
-        val adRequest: r2.e_2 = r2.e_2(r2.e_2.a_2())
+    fun loadRewardedAd() {
+        val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
         i3.a_2.b(
             this,
             "YOUR_REWARDED_AD_UNIT_ID",
@@ -201,11 +212,11 @@ class MainActivity : g_2() {
             val colorStateList =
                 ColorStateList.valueOf(Color.RED)
             snackbar1.i.backgroundTintList = colorStateList
-            snackbar1.k(b6.k_2(1, activity2))
+            snackbar1.k(StartClickListener(activity2))
             (snackbar1.i.getChildAt(DEFAULT_FLAG) as SnackbarContentLayout).actionView.setTextColor(
                 Color.BLUE
             )
-            snackbar1.l()
+            snackbar1.show()
 
             val sh = activity2.dataa.edit()
             sh.putString("timekey", DEFAULT_FLAG.toString())
@@ -224,11 +235,11 @@ class MainActivity : g_2() {
      * toInt throws unless the milli view holds a plain integer. onStart fills it from the
      * preference first.
      */
-    private fun startTimer() {
+    fun startTimer() {
         val milliText = findViewById<TextView>(R.id.milli)
         val milli = milliText.text.toString().toInt()
         dataa = getSharedPreferences("datatime", Context.MODE_PRIVATE)
-        countDownTimer6 = TimeCountdown(milliText, this, findViewById(R.id.time1), milli.toLong()).start()
+        countDownTimer = TimeCountdown(milliText, this, findViewById(R.id.time1), milli.toLong()).start()
     }
 
     /**
@@ -236,7 +247,7 @@ class MainActivity : g_2() {
      * runs 500 ms after the load request is made.
      */
     fun addtime(view: View) {
-        val adRequest: r2.e_2 = r2.e_2(r2.e_2.a_2())
+        val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
         j3.a_2.b(
             this,
             "YOUR_ADD_TIME_AD_UNIT_ID",
@@ -258,20 +269,20 @@ class MainActivity : g_2() {
             // press. Here it leaves the game and requests the exit interstitial.
             if (lastBackPressTime + 3000 > currentBackPressTime) {
                 web.goBack()
-                val adRequest: r2.e_2 = r2.e_2(r2.e_2.a_2())
-                b3.a_2.b(
+                val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
+                FullScreenAd.load(
                     this,
                     "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
                     adRequest,
                     InterstitialLoadCallbackD(this))
-                Handler().postDelayed(y5.f_2(1, this), 500)
+                Handler().postDelayed(c5.a_2(this), 500)
             } else {
                 val snackbar0 = Snackbar.make(
                     snackbarLayout!!,
                     "Again To Close This Games", NO_FLAG
                 )
                 snackbar0.f()
-                snackbar0.l()
+                snackbar0.show()
             }
         } else {
             val currentBackPressTime: Long = System.currentTimeMillis()
@@ -285,7 +296,7 @@ class MainActivity : g_2() {
                     "Again To Close POKI ", NO_FLAG
                 )
                 snackbar01.f()
-                snackbar01.l()
+                snackbar01.show()
             }
         }
         // The press time is stamped on every press, whichever branch ran, so each press restarts
@@ -311,14 +322,14 @@ class MainActivity : g_2() {
         // starts the timer.
         snackbarLayout = findViewById(R.id.lll)
         checkConnection()
-        val adRequest: r2.e_2 = r2.e_2(r2.e_2.a_2())
-        b3.a_2.b(
+        val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
+        FullScreenAd.load(
             this,
             "YOUR_INTERSTITIAL_AD_UNIT_ID",
             adRequest,
             InterstitialLoadCallbackC(this))
         loadRewardedAd()
-        Handler().postDelayed(androidx.activity.b_2(2, this), 1000)
+        Handler().postDelayed(k_2(2, this), 1000)
 
         val dragTouchListener = DragTouchListener(this)
         findViewById<CardView>(R.id.card).setOnTouchListener(dragTouchListener)
@@ -351,8 +362,8 @@ class MainActivity : g_2() {
                 val time = findViewById<TextView>(R.id.milli)
                 // Leaving a full-screen game shows the exit interstitial
                 if (fire.text.toString().contains("fullscreen") && !pageUrl.contains("fullscreen")) {
-                    val adRequest: r2.e_2 = r2.e_2(r2.e_2.a_2())
-                    b3.a_2.b(
+                    val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
+                    FullScreenAd.load(
                         this@MainActivity,
                         "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
                         adRequest,
@@ -368,8 +379,8 @@ class MainActivity : g_2() {
                 // exactly 0 ms left, the page is sent back and the player is asked for more time.
                 if (fire.text.toString().contains("fullscreen") && milli1 > 0){
                     this@MainActivity.run {
-                        val adRequest2: r2.e_2 = r2.e_2(r2.e_2.a_2())
-                        b3.a_2.b(
+                        val adRequest2: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
+                        FullScreenAd.load(
                             this@MainActivity,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
                             adRequest2,
@@ -389,7 +400,7 @@ class MainActivity : g_2() {
                     snackbar4.k(RefreshClickListener(this@MainActivity))
                     val textView6=(snackbar4.i.getChildAt(defaultFlag) as SnackbarContentLayout).actionView  
                     textView6.setTextColor(Color.BLUE)  
-                    snackbar4.l()                    }  
+                    snackbar4.show()                    }  
                 else if (!fire.text.toString().contains("fullscreen")){  
                     // Any non-game page makes the card visible again.
                     card.visibility= View.VISIBLE    
@@ -443,7 +454,7 @@ class MainActivity : g_2() {
             }
         })
         // A null rewardedAd skips the show and requests a new load instead.
-        rewardedAd?.d(this, m2.i_2(this))
+        rewardedAd?.d(this, TimeBonusRewardListener(this))
             ?: loadRewardedAd()
     }
 

@@ -14,7 +14,7 @@ import compat.CompatActivity;
 
 import app.gamelist.Activity2ResultListener;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity2 extends CompatActivity {
     public static final int ZERO;
@@ -32,7 +32,7 @@ public final class MainActivity2 extends CompatActivity {
         if (lastBackPressTime + 3000 > System.currentTimeMillis()) {
             super.onBackPressed();
         } else {
-            Snackbar.make((ConstraintLayout) findViewById(R.id.gghhgg), "Again To Close The Game", -1).l();
+            Snackbar.make((ConstraintLayout) findViewById(R.id.gghhgg), "Again To Close The Game", -1).show();
         }
         lastBackPressTime = System.currentTimeMillis();
     }
@@ -45,11 +45,11 @@ public final class MainActivity2 extends CompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(4871);
         setContentView(R.layout.activity_main2);
         // Ads are set up before the page loads, so the WebView does not wait on that result.
-        MobileAds.a(this, new Activity2ResultListener());
+        MobileAds.initialize(this, new Activity2ResultListener());
         String stringExtra = getIntent().getStringExtra("link");
         WebView webView = (WebView) findViewById(R.id.webgg);
         // A missing "link" extra throws here, before anything is loaded.
-        NullChecks.checkNotNull(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         webView.loadUrl(stringExtra);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);

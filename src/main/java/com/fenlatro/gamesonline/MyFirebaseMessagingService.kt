@@ -14,7 +14,7 @@ import c7.y_2
 
 import com.google.firebase.messaging.FirebaseMessagingService
 
-import q.b_2
+import androidx.collection.ArrayMap
 
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
 
@@ -25,7 +25,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (remoteMessage.h == null) {
             // Only String values are copied. Reserved keys under the "google." and "gcm."
             // prefixes, plus from, message_type and collapse_key, are left out of the data map.
-            val data: MutableMap<String, String> = b_2()
+            val data: MutableMap<String, String> = ArrayMap()
             for (key in remoteMessage.g.keySet()) {
                 val value = remoteMessage.g.get(key)
                 if (value !is String) {

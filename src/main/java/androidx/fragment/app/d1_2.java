@@ -1,0 +1,17 @@
+package androidx.fragment.app;
+
+import android.widget.TextView;
+
+import com.fenlatro.gamesonline.MainActivity4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The catalogue tiles' click: opens the link their label holds.
+ */
+public final class d1_2 {
+    public static void a(MainActivity4 activity, String name, TextView textView) {
+        Intrinsics.checkNotNullParameter(activity, name);
+        activity.openLink(textView.getText().toString());
+    }
+}

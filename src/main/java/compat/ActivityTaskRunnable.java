@@ -1,0 +1,28 @@
+package compat;
+
+import app.gamelist.InterstitialDismissFirst;
+
+import com.fenlatro.gamesonline.MainActivity4;
+
+import interstitial.FullScreenAd;
+
+/**
+ * Shows the catalogue's loaded interstitial, if any, with InterstitialDismissFirst as its content
+ * callback. Posted after a link is opened and after create.
+ */
+public final class ActivityTaskRunnable implements Runnable {
+    public final MainActivity4 activity;
+
+    public ActivityTaskRunnable(MainActivity4 activity, int index) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        FullScreenAd interstitialAd = this.activity.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.c(new InterstitialDismissFirst(this.activity));
+            interstitialAd.e(this.activity);
+        }
+    }
+}
