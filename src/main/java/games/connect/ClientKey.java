@@ -1,6 +1,7 @@
 package games.connect;
 
 import api.ApiSpec;
+import common.ObjectHelper;
 
 import java.util.Arrays;
 

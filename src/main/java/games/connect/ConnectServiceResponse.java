@@ -6,9 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import shared.FieldWriter;
-import support.ParcelableData;
+import parcel.BaseParcelable;
 
-public final class ConnectServiceResponse extends ParcelableData {
+public final class ConnectServiceResponse extends BaseParcelable {
 	public static final Parcelable.Creator<ConnectServiceResponse> CREATOR = new ConnectServiceResponseCreator();
 	public final Bundle extras;
 	public final IBinder binder;
