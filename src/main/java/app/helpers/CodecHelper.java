@@ -9,7 +9,7 @@ import adsinternal.AdFlags;
 import adsinternal.AdFuture;
 import adsinternal.AdLog;
 import adsinternal.AdSettingsHolder;
-import adsinternal.ListenerDispatcher;
+import adsinternal.ListenerCall;
 import adsinternal.MediaUtil;
 import adsinternal.SwitchingHandler;
 
@@ -27,7 +27,7 @@ import events.EventData;
 
 import java.util.Locale;
 
-public final class CodecHelper implements AdEventHandler, ListenerDispatcher, ResultCallback {
+public final class CodecHelper implements AdEventHandler, ListenerCall, ResultCallback {
     public static final SwitchingHandler DEFAULT_HANDLER = new SwitchingHandler(1);
     public static final byte[] NAL_START_CODE = {0, 0, 0, 1};
     public static final String[] CHROMA_LABELS = {"", "A", "B", "C"};
@@ -96,7 +96,7 @@ public final class CodecHelper implements AdEventHandler, ListenerDispatcher, Re
     }
 
     @Override
-    public void closeResource(Object obj) {
+    public void invoke(Object obj) {
         ((AdEventListener) obj).onAdClosed();
     }
 

@@ -6,7 +6,7 @@ import adsinternal.AdResponse;
 import adsinternal.AdResultHandler;
 import adsinternal.AdTaskHandler;
 import adsinternal.EventExtras;
-import adsinternal.ListenerDispatcher;
+import adsinternal.ListenerCall;
 import adsinternal.PropagatingExecutor;
 import adsinternal.SameThreadExecutor;
 import adsinternal.SwitchingConsumer;
@@ -17,13 +17,13 @@ import adsinternal.TextFormat;
 
 import java.util.concurrent.Executor;
 
-import reflect.ClassToken;
+import kotlin.reflect.KClass;
 
-import runtime.ClassContainer;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 import shape.PathBuilder;
 
-public class NumberUtils implements AdResultHandler, ListenerDispatcher, AdTaskHandler {
+public class NumberUtils implements AdResultHandler, ListenerCall, AdTaskHandler {
     public static final SwitchingMatcher DEFAULT_MATCHER = new SwitchingMatcher(1);
     public static final SwitchingListener DEFAULT_LISTENER = new SwitchingListener(1);
     public static final NumberUtils INSTANCE = new NumberUtils();
@@ -36,8 +36,8 @@ public class NumberUtils implements AdResultHandler, ListenerDispatcher, AdTaskH
     public NumberUtils(int variant) {}
 
     // Maps a primitive class to its boxed counterpart
-    public static final Class toBoxedClass(ClassToken token) {
-        Class type = ((ClassContainer) token).getBackingClass();
+    public static final Class toBoxedClass(KClass token) {
+        Class type = ((ClassBasedDeclarationContainer) token).getJClass();
         if (!type.isPrimitive()) {
             return type;
         }
@@ -149,7 +149,7 @@ public class NumberUtils implements AdResultHandler, ListenerDispatcher, AdTaskH
     }
 
     @Override
-    public void closeResource(Object obj) {
+    public void invoke(Object obj) {
         ((AdEventListener) obj).onAdOpened();
     }
 

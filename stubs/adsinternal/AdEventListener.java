@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's ad event listener.
+package adsinternal;
+
+public interface AdEventListener {
+    void onAdOpened();
+
+    void onAdClosed();
+}
