@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad response.
+package adsinternal;
+
+public class AdResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings holder.
+package adsinternal;
+
+public final class AdSettingsHolder {
+}

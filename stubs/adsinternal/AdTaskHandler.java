@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad task handler.
+package adsinternal;
+
+public interface AdTaskHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event extras.
+package adsinternal;
+
+public class EventExtras {
+}

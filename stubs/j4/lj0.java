@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's serial executor.
+package j4;
+
+public class lj0 {
+    public lj0(int variant) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shape library's path builder.
+package shape;
+
+public class PathBuilder {
+}
