@@ -20,6 +20,8 @@ public final class DelayedTask implements Runnable {
     @Override
     public final void run() {
         this.drawerLayout.closeDrawer(this.navView);
+        // The slide may still have a frame to go; stopping it first keeps the reset.
+        this.navView.animate().cancel();
         this.navView.setTranslationX(0f);
     }
 }

@@ -1,0 +1,58 @@
+package com.fenlatro.gamesonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.os.Bundle;
+
+import c7.e0_2;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    @Test
+    public void aMessageWithATitlePostsOneNotificationThatOpensTheBrowser() {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("gcm.n.title", "New games today");
+        Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification notification = shadowOf(manager).getNotification(0);
+        assertEquals("fcm_default_channel", notification.getChannelId());
+        assertEquals("FCM Message", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("New games today", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags & Notification.FLAG_AUTO_CANCEL);
+        assertNotNull(notification.getLargeIcon());
+        assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), notification.sound);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDataMapKeepsOnlyStringValuesUnderUnreservedKeys() {
+        Bundle bundle = new Bundle();
+        bundle.putString("level", "7");
+        bundle.putInt("score", 10);
+        bundle.putString("google.sent_time", "1");
+        bundle.putString("gcm.n.title", "Hi");
+        bundle.putString("from", "sender");
+        bundle.putString("message_type", "gcm");
+        bundle.putString("collapse_key", "games");
+        e0_2 message = new e0_2(bundle);
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().d(message);
+        assertEquals(Collections.singletonMap("level", "7"), message.h);
+    }
+}
