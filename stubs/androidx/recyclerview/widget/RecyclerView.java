@@ -40,12 +40,15 @@ public class RecyclerView extends ScrollView {
         removeAllViews();
         LinearLayout grid = new LinearLayout(getContext());
         grid.setOrientation(LinearLayout.VERTICAL);
+        // Items are drawn where their own translation puts them, as a RecyclerView's children are.
+        grid.setClipChildren(false);
         addView(grid);
         LinearLayout row = null;
         for (int position = 0; position < adapter.a(); position++) {
             if (position % layoutManager.spanCount == 0) {
                 row = new LinearLayout(getContext());
                 row.setWeightSum(layoutManager.spanCount);
+                row.setClipChildren(false);
                 grid.addView(row);
             }
             z holder = adapter.e(this, 0);

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +32,14 @@ import org.robolectric.annotation.GraphicsMode;
  * The app's start: runs the manifest's launcher activity in Robolectric, then the steps given in
  * -Dsteps (separated by ';'), and after each prints what the screen shows and writes it to
  * target/screen-N.png. Steps: click:ID, longclick:ID, tap:TEXT (a view showing that text),
- * type:ID=TEXT, back, wait:MS, page:URL (the browser finishes loading URL), offline (before the
+ * type:ID=TEXT, back (a closed screen gives way to the one behind it), wait:MS, page:URL (the browser finishes loading URL), offline (before the
  * browser opens), push:TITLE (a message with that notification title reaches the messaging service).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private Activity activity;
+    private final Deque<Activity> behind = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -56,6 +59,9 @@ public class AppStart {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (activity != null) {
+            behind.push(activity);
+        }
         activity = Robolectric.buildActivity(type, intent).setup().get();
     }
 
@@ -96,6 +102,9 @@ public class AppStart {
             throw new IllegalArgumentException("Unknown step " + step);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (activity.isFinishing() && !behind.isEmpty()) {
+            activity = behind.pop();
+        }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("started: " + started);
