@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -31,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's start: runs the manifest's launcher activity in Robolectric, then the steps given in
  * -Dsteps (separated by ';'), and after each prints what the screen shows and writes it to
- * target/screen-N.png. Steps: click:ID, longclick:ID, tap:TEXT (a view showing that text),
+ * target/screen-N.png. Steps: click:ID, longclick:ID, tap:TEXT (the view showing that text),
  * type:ID=TEXT, back (a closed screen gives way to the one behind it), wait:MS, page:URL (the browser finishes loading URL), offline (before the
  * browser opens), push:TITLE (a message with that notification title reaches the messaging service).
  */
@@ -77,17 +76,13 @@ public class AppStart {
         } else if (step.startsWith("longclick:")) {
             view(arg).performLongClick();
         } else if (step.startsWith("tap:")) {
-            View shown = find(activity.getWindow().getDecorView(), arg);
-            while (!shown.hasOnClickListeners() && shown.getParent() instanceof View) {
-                shown = (View) shown.getParent();
-            }
-            shown.performClick();
+            Screen.tap(activity, arg);
         } else if (step.startsWith("type:")) {
             ((TextView) view(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            Screen.wait(Integer.parseInt(arg));
         } else if (step.startsWith("page:")) {
             WebView web = (WebView) view("web");
             web.loadUrl(arg);
@@ -112,25 +107,6 @@ public class AppStart {
                 open(started);
             }
         }
-    }
-
-    private View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view == activity.getWindow().getDecorView() ? fail(text) : null;
-    }
-
-    private static View fail(String text) {
-        throw new IllegalArgumentException("Nothing on screen shows " + text);
     }
 
     private void texts(View view, StringBuilder out) {
