@@ -21,10 +21,11 @@ public final class SignInManager {
 	}
 
 	/**
-	 * Completes source with result. signInType, authenticated and afterResolution describe the
-	 * finished attempt and do not change the result.
+	 * Completes source with result, the sign-in task's result as it comes, or null when there is
+	 * none. signInType, authenticated and afterResolution describe the finished attempt and do not
+	 * change the result.
 	 */
-	public final void finishSignIn(TaskSource source, int signInType, AuthResult result, boolean authenticated, boolean afterResolution) {
+	public final void finishSignIn(TaskSource source, int signInType, Object result, boolean authenticated, boolean afterResolution) {
 		source.trySetResult(result);
 	}
 }

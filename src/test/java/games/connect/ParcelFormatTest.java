@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,5 +104,14 @@ public class ParcelFormatTest {
 		assertEquals(new ResultData(intent), new ResultData(intent));
 		assertEquals(intent.hashCode(), new ResultData(intent).hashCode());
 		assertEquals(0, new ResultData(null).hashCode());
+	}
+
+	@Test
+	public void authResultComparesItsStatusByValue() {
+		AuthResult result = new AuthResult(new Status(4, "SIGN_IN_REQUIRED"), "run-1");
+		assertEquals(result, new AuthResult(new Status(4, "SIGN_IN_REQUIRED"), "run-1"));
+		assertEquals(result.hashCode(), new AuthResult(new Status(4, "SIGN_IN_REQUIRED"), "run-1").hashCode());
+		assertNotEquals(result, new AuthResult(new Status(17, "SIGN_IN_REQUIRED"), "run-1"));
+		assertEquals("AuthResult{status=Status{code=4, message=SIGN_IN_REQUIRED}, gameRunToken=run-1}", result.toString());
 	}
 }

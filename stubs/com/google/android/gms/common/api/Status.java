@@ -4,9 +4,12 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ObjectHelper;
 import parcel.BaseParcelable;
 import parcel.FieldReader;
 import shared.FieldWriter;
+
+import java.util.Arrays;
 
 public final class Status extends BaseParcelable {
 	public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
@@ -49,5 +52,30 @@ public final class Status extends BaseParcelable {
 		FieldWriter.writeInt(parcel, 1, this.h);
 		FieldWriter.writeString(parcel, 2, this.message);
 		FieldWriter.endObject(parcel, header);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof Status)) {
+			return false;
+		}
+		Status status = (Status) obj;
+		return this.h == status.h && ObjectHelper.equal(this.message, status.message);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.h, this.message });
+	}
+
+	@Override
+	public String toString() {
+		ObjectHelper.Describer describer = new ObjectHelper.Describer(this);
+		describer.add(this.h, "code");
+		describer.add(this.message, "message");
+		return describer.toString();
 	}
 }
