@@ -63,9 +63,9 @@ public final class GameListAdapter
         itemView.setScaleY(0f);
         itemView.animate().scaleY(1.0f).setDuration(1000).start();
 
-        // The row starts 100 px up and ends 110 px below its layout position, a 210 px drop.
+        // The row starts 100 px up and drops back to its layout position.
         itemView.setTranslationY(-100f);
-        itemView.animate().translationY(110f).setDuration(1000).start();
+        itemView.animate().translationY(0f).setDuration(1000).start();
 
         // Slides in from 1000 px to the left and ends at translation 0.
         itemView.setTranslationX(-1000f);

@@ -236,6 +236,8 @@ class MainActivity : CompatActivity() {
      * preference first.
      */
     fun startTimer() {
+        // A timer from an earlier onStart is cancelled, so only one counts down.
+        countDownTimer?.cancel()
         val milliText = findViewById<TextView>(R.id.milli)
         val milli = milliText.text.toString().toInt()
         dataa = getSharedPreferences("datatime", Context.MODE_PRIVATE)
@@ -464,9 +466,10 @@ class MainActivity : CompatActivity() {
 
         if (requestCode == permissionRequestCode) {
             // An empty result, such as a cancelled dialog, counts as a denial. The request is
-            // repeated while the permission is still not granted.
+            // repeated while the permission is still not granted and the system would still ask.
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                if (b0.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (b0.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    && shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), permissionRequestCode)
                 }
             }

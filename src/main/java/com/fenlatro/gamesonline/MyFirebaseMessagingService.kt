@@ -52,7 +52,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         remoteMessage.i?.let {
             messageTitle = it.a
         }
-        val contentText: String = messageTitle!!
+        // A message without a notification title, such as a data-only one, posts nothing.
+        val contentText: String = messageTitle ?: return
 
         val intent = Intent(this, MainActivity::class.java)
         // CLEAR_TOP reuses an existing MainActivity and finishes any activities above it.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,16 @@ public class BrowserTest {
         Screen.wait(500);
         assertTrue(clock(activity).startsWith("00 : 49 : 5"));
         assertNull(activity.addTimeAd);
+    }
+
+    @Test
+    public void comingBackToTheBrowserKeepsOneTimerSoAddedTimeStays() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop().start().resume();
+        MainActivity activity = controller.get();
+        Screen.tap(activity, "ADD TIME");
+        Screen.wait(3000);
+        assertTrue(clock(activity).startsWith("00 : 49 : 5"));
     }
 
     @Test
@@ -195,7 +207,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void offlineHidesThePageAndStorageIsAskedForUntilGranted() {
+    public void offlineHidesThePageAndStorageIsAskedForUntilGrantedOrRefusedForGood() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -209,8 +221,14 @@ public class BrowserTest {
         Intent denied = new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", first.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, denied);
-        assertNotSame(first, shadowOf(activity).getLastRequestedPermission());
+        ShadowActivity.PermissionsRequest second = shadowOf(activity).getLastRequestedPermission();
+        assertNotSame(first, second);
+        // Denied for good: the system would not ask again, so neither does the app.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, false);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, denied);
+        assertSame(second, shadowOf(activity).getLastRequestedPermission());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         assertNull(shadowOf(open(null)).getLastRequestedPermission());

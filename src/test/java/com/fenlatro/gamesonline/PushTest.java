@@ -25,10 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 public class PushTest {
     @Test
     public void aMessageWithATitlePostsOneNotificationThatOpensTheBrowser() {
-        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("gcm.n.title", "New games today");
-        Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent dataOnly = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("level", "7");
+        Robolectric.buildService(MyFirebaseMessagingService.class, dataOnly).create().startCommand(0, 1);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("gcm.n.title", "New games today");
+        Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         Notification notification = shadowOf(manager).getNotification(0);
         assertEquals("fcm_default_channel", notification.getChannelId());
