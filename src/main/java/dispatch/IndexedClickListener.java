@@ -3,7 +3,7 @@ package dispatch;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.d1_2;
+import app.gamelist.TileLinkOpener;
 
 import com.fenlatro.gamesonline.MainActivity4;
 
@@ -21,6 +21,6 @@ public final class IndexedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        d1_2.a(this.activity, "this$0", this.textView);
+        TileLinkOpener.open(this.activity, "this$0", this.textView);
     }
 }

@@ -3,13 +3,13 @@ package gamelist;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.d1_2;
+import app.gamelist.TileLinkOpener;
 
 import com.fenlatro.gamesonline.MainActivity4;
 
 /**
- * Each click passes the activity and text view fixed at construction to d1_2.a; the clicked view
- * is not used.
+ * Each click passes the activity and text view fixed at construction to TileLinkOpener.open; the
+ * clicked view is not used.
  */
 public final class Game17ClickListener implements View.OnClickListener {
 
@@ -27,6 +27,6 @@ public final class Game17ClickListener implements View.OnClickListener {
         MainActivity4 activity = this.activity;
         TextView textView = this.textView;
         int i = MainActivity4.initialIndex;
-        d1_2.a(activity, "this$0", textView);
+        TileLinkOpener.open(activity, "this$0", textView);
     }
 }

@@ -3,13 +3,13 @@ package gamelist;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.d1_2;
+import app.gamelist.TileLinkOpener;
 
 import com.fenlatro.gamesonline.MainActivity4;
 
 /**
- * Each click passes the activity and its bound text view to d1_2.a. It holds nothing beyond these
- * two final references.
+ * Each click passes the activity and its bound text view to TileLinkOpener.open. It holds nothing
+ * beyond these two final references.
  */
 public final class Game2ClickListener implements View.OnClickListener {
 
@@ -26,6 +26,6 @@ public final class Game2ClickListener implements View.OnClickListener {
         MainActivity4 activity = this.activity;
         TextView textView = this.textView;
         int i = MainActivity4.initialIndex;
-        d1_2.a(activity, "this$0", textView);
+        TileLinkOpener.open(activity, "this$0", textView);
     }
 }

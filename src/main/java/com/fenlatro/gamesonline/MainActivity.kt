@@ -19,18 +19,21 @@ import android.webkit.WebViewClient
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.activity.k_2
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.emoji2.text.m
 import androidx.fragment.app.w_2
 
+import app.gamelist.BackOnlineRunnable
 import app.gamelist.CardSlideClickListener
 import app.gamelist.DragTouchListener
+import app.gamelist.HideCardRunnable
 import app.gamelist.InterstitialLoadCallbackB
 import app.gamelist.InterstitialLoadCallbackC
 import app.gamelist.InterstitialLoadCallbackD
 import app.gamelist.RefreshClickListener
+import app.gamelist.ShowAddTimeAdRunnable
+import app.gamelist.ShowExitInterstitialRunnable
+import app.gamelist.ShowInterstitialRunnable
 import app.gamelist.StartClickListener
 import app.gamelist.TimeBonusRewardListener
 
@@ -255,7 +258,7 @@ class MainActivity : CompatActivity() {
             "YOUR_ADD_TIME_AD_UNIT_ID",
             adRequest,
             InterstitialLoadCallbackB(this))
-        Handler().postDelayed(m(1, this), 500)
+        Handler().postDelayed(ShowAddTimeAdRunnable(this), 500)
     }
 
     override fun onBackPressed() {
@@ -277,7 +280,7 @@ class MainActivity : CompatActivity() {
                     "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
                     adRequest,
                     InterstitialLoadCallbackD(this))
-                Handler().postDelayed(c5.a_2(this), 500)
+                Handler().postDelayed(ShowExitInterstitialRunnable(this), 500)
             } else {
                 val snackbar0 = Snackbar.make(
                     snackbarLayout!!,
@@ -331,7 +334,7 @@ class MainActivity : CompatActivity() {
             adRequest,
             InterstitialLoadCallbackC(this))
         loadRewardedAd()
-        Handler().postDelayed(k_2(2, this), 1000)
+        Handler().postDelayed(ShowInterstitialRunnable(this), 1000)
 
         val dragTouchListener = DragTouchListener(this)
         findViewById<CardView>(R.id.card).setOnTouchListener(dragTouchListener)
@@ -370,7 +373,7 @@ class MainActivity : CompatActivity() {
                         "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
                         adRequest,
                         InterstitialLoadCallbackD(this@MainActivity))
-                    Handler().postDelayed(c5.a_2(this@MainActivity), 500)
+                    Handler().postDelayed(ShowExitInterstitialRunnable(this@MainActivity), 500)
 
                 }
                 // The stored URL is replaced only after the comparison above, so the next page is
@@ -387,8 +390,8 @@ class MainActivity : CompatActivity() {
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
                             adRequest2,
                             InterstitialLoadCallbackC(this@MainActivity))
-                        Handler().postDelayed(k_2(1, this@MainActivity), 200)
-                        Handler().postDelayed(a0.a_2(card, 2), 3000)
+                        Handler().postDelayed(ShowInterstitialRunnable(this@MainActivity), 200)
+                        Handler().postDelayed(HideCardRunnable(card), 3000)
 
                     }
                 }else if (fire.text.toString().contains("fullscreen") && milli1 == defaultFlag){ 
@@ -434,7 +437,7 @@ class MainActivity : CompatActivity() {
         // check.
         if (networkInfo != null && networkInfo.isConnected && web.visibility == View.INVISIBLE) {
             web.reload()
-            Handler().postDelayed(androidx.emoji2.text.g_2(web, cardView, connection, 1), 1000)
+            Handler().postDelayed(BackOnlineRunnable(web, cardView, connection), 1000)
         } else if (networkInfo == null) {
             // Only a null active network hides the web content. A network that exists but is not
             // connected changes nothing.

@@ -1,5 +1,5 @@
 // Stand-in for Material's NavigationView: a scrolling drawer panel showing a header and its menu's items; a tapped
-// item goes to the menu callback com.google.android.material.navigation.a_2.
+// item goes to the menu callback app.gamelist.CategoryMenuCallback.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -13,10 +13,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
+import app.gamelist.CategoryMenuCallback;
+
 import com.fenlatro.gamesonline.R;
 
 public class NavigationView extends ScrollView {
-    /** Marks the listener a_2 hands selections on to; a_2 does the work. */
+    /** Marks the listener CategoryMenuCallback hands selections on to; that callback does the work. */
     public interface OnNavigationItemSelectedListener {
     }
 
@@ -31,7 +33,7 @@ public class NavigationView extends ScrollView {
         TypedArray array = context.obtainStyledAttributes(attrs, new int[] {R.attr.menu});
         MenuBuilder menu = new MenuBuilder(context, array.getResourceId(0, 0));
         array.recycle();
-        menu.setCallback(new a_2(this));
+        menu.setCallback(new CategoryMenuCallback(this));
         for (int i = 0; i < menu.menu.size(); i++) {
             MenuItem item = menu.menu.getItem(i);
             TextView row = new TextView(context);

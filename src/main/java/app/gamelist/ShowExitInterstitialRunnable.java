@@ -1,6 +1,4 @@
-package c5;
-
-import app.gamelist.InterstitialDismissCallbackC;
+package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity;
 
@@ -10,10 +8,10 @@ import interstitial.FullScreenAd;
  * Shows the exit interstitial, if loaded, with InterstitialDismissCallbackC as its content callback.
  * MainActivity posts it when a game is left.
  */
-public final class a_2 implements Runnable {
+public final class ShowExitInterstitialRunnable implements Runnable {
     public final MainActivity activity;
 
-    public a_2(MainActivity activity) {
+    public ShowExitInterstitialRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

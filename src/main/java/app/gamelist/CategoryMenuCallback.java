@@ -1,4 +1,4 @@
-package com.google.android.material.navigation;
+package app.gamelist;
 
 import android.graphics.Color;
 import android.os.Handler;
@@ -10,34 +10,32 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.gamelist.DrawerNavigationListener;
-import app.gamelist.GameData;
-
 import com.fenlatro.gamesonline.MainActivity4;
 import com.fenlatro.gamesonline.R;
+import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 
 import tasks.DelayedTask;
 
 /**
- * Menu callback for the NavigationView g. It holds no state besides g and reads g's listener anew
- * on every selection. Replacing that listener takes effect on the next tap without recreating this
- * object.
+ * Menu callback for the NavigationView navigationView. It holds no state besides that view and reads
+ * its listener anew on every selection. Replacing that listener takes effect on the next tap without
+ * recreating this object.
  */
-public final class a_2 implements MenuBuilder.Callback {
+public final class CategoryMenuCallback implements MenuBuilder.Callback {
     /**
      * The view whose menu this callback serves. It is set once in the constructor and never
      * reassigned.
      */
-    public final NavigationView g;
+    public final NavigationView navigationView;
 
     /**
      * Every later selection reads the listener through this reference, so a null view makes each
      * of them throw NullPointerException.
      */
-    public a_2(NavigationView navigationView) {
-        this.g = navigationView;
+    public CategoryMenuCallback(NavigationView navigationView) {
+        this.navigationView = navigationView;
     }
 
     @Override
@@ -45,15 +43,15 @@ public final class a_2 implements MenuBuilder.Callback {
         NavigationView.OnNavigationItemSelectedListener listener;
         boolean handled;
         // The listener is read once per call. Everything after this point uses that value, even if
-        // g's listener changes meanwhile.
-        listener = this.g.listener;
+        // navigationView's listener changes meanwhile.
+        listener = this.navigationView.listener;
         // This stays false when no listener is set, so the selection is reported to the menu as
         // unhandled.
         handled = false;
         if (listener != null) {
             // The cast assumes the listener is a DrawerNavigationListener. Any other listener set
-            // on g makes this throw ClassCastException before the item is looked at. Its activity
-            // field must also be non-null, because every branch below dereferences it.
+            // on navigationView makes this throw ClassCastException before the item is looked at. Its
+            // activity field must also be non-null, because every branch below dereferences it.
             MainActivity4 activity = ((DrawerNavigationListener) listener).activity;
             // A switch on resource ids needs them to be compile-time constants. That holds for the
             // application's own R class. In a library module the R.id fields are not final, and
@@ -469,8 +467,8 @@ public final class a_2 implements MenuBuilder.Callback {
             }
             // Slide the drawer out, then run the follow-up once the animation is over
             DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-            // The drawer is looked up through the activity rather than taken from g. If no view
-            // carries the nav_view id, the next line throws NullPointerException.
+            // The drawer is looked up through the activity rather than taken from navigationView. If no
+            // view carries the nav_view id, the next line throws NullPointerException.
             final NavigationView mNavView = (NavigationView) activity.findViewById(R.id.nav_view);
             // translationX sets an absolute offset, not a relative one. A drawer 840 px wide ends
             // at -840, fully past the left edge, and repeating the call does not push it further.

@@ -1,6 +1,4 @@
-package androidx.activity;
-
-import app.gamelist.InterstitialDismissCallbackB;
+package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity;
 
@@ -10,10 +8,10 @@ import interstitial.FullScreenAd;
  * Shows the activity's loaded interstitial, if any, with InterstitialDismissCallbackB as its content
  * callback. MainActivity posts it after create and on entering a full-screen game page.
  */
-public final class k_2 implements Runnable {
+public final class ShowInterstitialRunnable implements Runnable {
     public final MainActivity activity;
 
-    public k_2(int index, MainActivity activity) {
+    public ShowInterstitialRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

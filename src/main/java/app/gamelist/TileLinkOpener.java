@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.gamelist;
 
 import android.widget.TextView;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The catalogue tiles' click: opens the link their label holds.
  */
-public final class d1_2 {
-    public static void a(MainActivity4 activity, String name, TextView textView) {
+public final class TileLinkOpener {
+    public static void open(MainActivity4 activity, String name, TextView textView) {
         Intrinsics.checkNotNullParameter(activity, name);
         activity.openLink(textView.getText().toString());
     }

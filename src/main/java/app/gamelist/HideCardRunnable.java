@@ -1,4 +1,4 @@
-package a0;
+package app.gamelist;
 
 import android.view.View;
 
@@ -7,10 +7,10 @@ import androidx.cardview.widget.CardView;
 /**
  * Hides the floating card while a full-screen game plays; any non-game page shows it again.
  */
-public final class a_2 implements Runnable {
+public final class HideCardRunnable implements Runnable {
     public final CardView card;
 
-    public a_2(CardView card, int index) {
+    public HideCardRunnable(CardView card) {
         this.card = card;
     }
 

@@ -1,7 +1,4 @@
-package androidx.emoji2.text;
-
-import app.gamelist.InterstitialShowCallback;
-import app.gamelist.TimeBonusRewardListener;
+package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity;
 
@@ -9,10 +6,10 @@ import com.fenlatro.gamesonline.MainActivity;
  * Shows the loaded add-time ad, if any: InterstitialShowCallback follows the show and the reward goes
  * to TimeBonusRewardListener. addtime posts it 500 ms after requesting the ad.
  */
-public final class m implements Runnable {
+public final class ShowAddTimeAdRunnable implements Runnable {
     public final MainActivity activity;
 
-    public m(int index, MainActivity activity) {
+    public ShowAddTimeAdRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.gamelist;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 /**
  * Back online: shows the page and the floating card again and hides the offline image.
  */
-public final class g_2 implements Runnable {
+public final class BackOnlineRunnable implements Runnable {
     public final WebView web;
     public final CardView card;
     public final ImageView connection;
 
-    public g_2(WebView web, CardView card, ImageView connection, int index) {
+    public BackOnlineRunnable(WebView web, CardView card, ImageView connection) {
         this.web = web;
         this.card = card;
         this.connection = connection;
