@@ -3,8 +3,8 @@ package compat;
 import app.gamelist.InterstitialDismissFirst;
 
 import com.fenlatro.gamesonline.MainActivity4;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import interstitial.FullScreenAd;
 
 /**
  * Shows the catalogue's loaded interstitial, if any, with InterstitialDismissFirst as its content
@@ -19,10 +19,10 @@ public final class ActivityTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FullScreenAd interstitialAd = this.activity.interstitialAd;
+        InterstitialAd interstitialAd = this.activity.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.c(new InterstitialDismissFirst(this.activity));
-            interstitialAd.e(this.activity);
+            interstitialAd.setFullScreenContentCallback(new InterstitialDismissFirst(this.activity));
+            interstitialAd.show(this.activity);
         }
     }
 }

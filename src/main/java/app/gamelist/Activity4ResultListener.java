@@ -1,8 +1,10 @@
 package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity4;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class Activity4ResultListener implements w2.c_2 {
+public final class Activity4ResultListener implements OnInitializationCompleteListener {
 
     public Activity4ResultListener() {
     }
@@ -11,7 +13,7 @@ public final class Activity4ResultListener implements w2.c_2 {
      * Ignores the result; reading initialIndex changes no state.
      */
     @Override
-    public final void a(w2.b_2 result) {
+    public final void onInitializationComplete(InitializationStatus result) {
         int initialIndex = MainActivity4.initialIndex;
     }
 }

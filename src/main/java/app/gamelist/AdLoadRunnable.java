@@ -1,7 +1,7 @@
 package app.gamelist;
 
-import interstitial.FullScreenAd;
 import com.fenlatro.gamesonline.MainActivity4;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,22 +14,22 @@ public final class AdLoadRunnable implements Runnable {
     }
 
     /**
-     * Passes the dismiss callback to c before calling e. Each read of gameHelper is null-checked,
-     * and when it is null nothing happens.
+     * Passes the dismiss callback to setFullScreenContentCallback before calling show. Each read of
+     * gameHelper is null-checked, and when it is null nothing happens.
      */
     @Override
     public final void run() {
         MainActivity4 activity = this.activity;
         int i = MainActivity4.initialIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        FullScreenAd gameHelper = activity.gameHelper;
+        InterstitialAd gameHelper = activity.gameHelper;
         if (gameHelper != null) {
-            gameHelper.c(new InterstitialDismissSecond(activity));
+            gameHelper.setFullScreenContentCallback(new InterstitialDismissSecond(activity));
         }
 
         gameHelper = activity.gameHelper;
         if (gameHelper != null) {
-            gameHelper.e(activity);
+            gameHelper.show(activity);
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.gamelist;
 
-import interstitial.FullScreenAd;
 import com.fenlatro.gamesonline.MainActivity4;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps activity.interstitialAd in step with the last load: the loaded ad on success, null on
  * failure.
  */
-public final class InterstitialCallbackFirst extends b3.b_2 {
+public final class InterstitialCallbackFirst extends AdLoadCallback {
 
     public final MainActivity4 activity;
 
@@ -17,14 +19,14 @@ public final class InterstitialCallbackFirst extends b3.b_2 {
     }
 
     @Override
-    public final void z(r2.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public final void B(Object ad) {
-        // The loaded object must be a FullScreenAd, or the cast throws ClassCastException.
-        FullScreenAd interstitialAd = (FullScreenAd) ad;
+    public final void onAdLoaded(Object ad) {
+        // The loaded object must be a InterstitialAd, or the cast throws ClassCastException.
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         this.activity.interstitialAd = interstitialAd;
     }
 }

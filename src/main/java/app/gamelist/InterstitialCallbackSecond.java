@@ -1,12 +1,14 @@
 package app.gamelist;
 
-import interstitial.FullScreenAd;
 import com.fenlatro.gamesonline.MainActivity4;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps activity.gameHelper in step with the last load: the loaded ad on success, null on failure.
  */
-public final class InterstitialCallbackSecond extends b3.b_2 {
+public final class InterstitialCallbackSecond extends AdLoadCallback {
 
     public final MainActivity4 activity;
 
@@ -16,14 +18,14 @@ public final class InterstitialCallbackSecond extends b3.b_2 {
     }
 
     @Override
-    public final void z(r2.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         this.activity.gameHelper = null;
     }
 
     @Override
-    public final void B(Object ad) {
-        // The loaded object must be a FullScreenAd, or the cast throws ClassCastException.
-        FullScreenAd interstitialAd = (FullScreenAd) ad;
+    public final void onAdLoaded(Object ad) {
+        // The loaded object must be a InterstitialAd, or the cast throws ClassCastException.
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         this.activity.gameHelper = interstitialAd;
     }
 }

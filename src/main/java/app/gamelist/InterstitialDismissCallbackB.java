@@ -1,9 +1,10 @@
 package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class InterstitialDismissCallbackB
-        extends androidx.fragment.app.w_2 {
+        extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public InterstitialDismissCallbackB(MainActivity activity) {
@@ -11,11 +12,11 @@ public final class InterstitialDismissCallbackB
     }
 
     /**
-     * Clears interstitialAd when y runs, so the activity holds no reference to that object
-     * afterward.
+     * Clears interstitialAd when the ad is dismissed, so the activity holds no reference to that
+     * object afterward.
      */
     @Override
-    public final void y() {
+    public final void onAdDismissedFullScreenContent() {
         this.activity.interstitialAd = null;
     }
 }

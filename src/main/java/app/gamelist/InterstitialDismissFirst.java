@@ -1,11 +1,12 @@
 package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity4;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Each call to y sets activity.interstitialAd to null, dropping the stored ad.
+ * Each dismissal sets activity.interstitialAd to null, dropping the stored ad.
  */
-public final class InterstitialDismissFirst extends androidx.fragment.app.w_2 {
+public final class InterstitialDismissFirst extends FullScreenContentCallback {
 
     public final MainActivity4 activity;
 
@@ -15,7 +16,7 @@ public final class InterstitialDismissFirst extends androidx.fragment.app.w_2 {
     }
 
     @Override
-    public final void y() {
+    public final void onAdDismissedFullScreenContent() {
         this.activity.interstitialAd = null;
     }
 }

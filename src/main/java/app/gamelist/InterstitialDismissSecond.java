@@ -1,11 +1,12 @@
 package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity4;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Each call to y sets activity.gameHelper to null, dropping the stored ad.
+ * Each dismissal sets activity.gameHelper to null, dropping the stored ad.
  */
-public final class InterstitialDismissSecond extends androidx.fragment.app.w_2 {
+public final class InterstitialDismissSecond extends FullScreenContentCallback {
 
     public final MainActivity4 activity;
 
@@ -15,7 +16,7 @@ public final class InterstitialDismissSecond extends androidx.fragment.app.w_2 {
     }
 
     @Override
-    public final void y() {
+    public final void onAdDismissedFullScreenContent() {
         this.activity.gameHelper = null;
     }
 }

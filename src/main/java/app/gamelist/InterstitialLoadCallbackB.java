@@ -1,9 +1,12 @@
 package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 public final class InterstitialLoadCallbackB
-        extends b3.b_2 {
+        extends AdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadCallbackB(MainActivity activity) {
@@ -11,17 +14,17 @@ public final class InterstitialLoadCallbackB
     }
 
     /**
-     * Stores the delivered object as addTimeAd; z sets the field back to null. Anything other than
-     * j3.a_2 throws ClassCastException.
+     * Stores the delivered object as addTimeAd; onAdFailedToLoad sets the field back to null.
+     * Anything other than RewardedInterstitialAd throws ClassCastException.
      */
     @Override
-    public final void B(Object interstitialAd) {
-        j3.a_2 interstitialAdInstance = (j3.a_2) interstitialAd;
+    public final void onAdLoaded(Object interstitialAd) {
+        RewardedInterstitialAd interstitialAdInstance = (RewardedInterstitialAd) interstitialAd;
         this.activity.addTimeAd = interstitialAdInstance;
     }
 
     @Override
-    public final void z(r2.j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         this.activity.addTimeAd = null;
     }
 

@@ -1,10 +1,12 @@
 package app.gamelist;
 
-import interstitial.FullScreenAd;
 import com.fenlatro.gamesonline.MainActivity;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialLoadCallbackC
-        extends b3.b_2 {
+        extends AdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadCallbackC(MainActivity activity) {
@@ -12,17 +14,17 @@ public final class InterstitialLoadCallbackC
     }
 
     /**
-     * B stores the delivered object as interstitialAd. z clears it, so the field never keeps an
-     * earlier object.
+     * onAdLoaded stores the delivered object as interstitialAd. onAdFailedToLoad clears it, so the
+     * field never keeps an earlier object.
      */
     @Override
-    public final void B(Object loadedAd) {
-        FullScreenAd interstitialAd = (FullScreenAd) loadedAd;
+    public final void onAdLoaded(Object loadedAd) {
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         this.activity.interstitialAd = interstitialAd;
     }
 
     @Override
-    public final void z(r2.j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         this.activity.interstitialAd = null;
     }
 }

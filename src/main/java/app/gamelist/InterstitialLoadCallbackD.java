@@ -1,10 +1,12 @@
 package app.gamelist;
 
-import interstitial.FullScreenAd;
 import com.fenlatro.gamesonline.MainActivity;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialLoadCallbackD
-        extends b3.b_2 {
+        extends AdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadCallbackD(MainActivity activity) {
@@ -16,13 +18,13 @@ public final class InterstitialLoadCallbackD
      * fields are filled independently of each other.
      */
     @Override
-    public final void B(Object loadedAd) {
-        FullScreenAd interstitialAd = (FullScreenAd) loadedAd;
+    public final void onAdLoaded(Object loadedAd) {
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         this.activity.secondInterstitialAd = interstitialAd;
     }
 
     @Override
-    public final void z(r2.j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         this.activity.secondInterstitialAd = null;
     }
 }

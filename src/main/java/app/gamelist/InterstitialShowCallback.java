@@ -5,13 +5,15 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.material.snackbar.Snackbar;
 import com.fenlatro.gamesonline.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialShowCallback
-        extends androidx.fragment.app.w_2 {
+        extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public InterstitialShowCallback(MainActivity activity) {
@@ -19,10 +21,10 @@ public final class InterstitialShowCallback
     }
 
     /**
-     * Left empty: x changes no state.
+     * Left empty: showing the ad changes no state.
      */
     @Override
-    public final void x() {
+    public final void onAdShowedFullScreenContent() {
     }
 
     /**
@@ -30,7 +32,7 @@ public final class InterstitialShowCallback
      * when snackbarLayout is null.
      */
     @Override
-    public final void A(r2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         ConstraintLayout snackbarLayout = this.activity.snackbarLayout;
         Intrinsics.checkNotNull(snackbarLayout);
         Snackbar snackbar = Snackbar.make((View) snackbarLayout, "AD Failed Try Again !", -1);
@@ -44,7 +46,7 @@ public final class InterstitialShowCallback
      * Clears addTimeAd, as the failure path does, so both outcomes leave the field null.
      */
     @Override
-    public final void y() {
+    public final void onAdDismissedFullScreenContent() {
         this.activity.addTimeAd = null;
     }
 }

@@ -1,6 +1,7 @@
 package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 /**
  * Shows the loaded add-time ad, if any: InterstitialShowCallback follows the show and the reward goes
@@ -15,10 +16,10 @@ public final class ShowAddTimeAdRunnable implements Runnable {
 
     @Override
     public final void run() {
-        j3.a_2 addTimeAd = this.activity.addTimeAd;
+        RewardedInterstitialAd addTimeAd = this.activity.addTimeAd;
         if (addTimeAd != null) {
-            addTimeAd.c(new InterstitialShowCallback(this.activity));
-            addTimeAd.d(this.activity, new TimeBonusRewardListener(this.activity));
+            addTimeAd.setFullScreenContentCallback(new InterstitialShowCallback(this.activity));
+            addTimeAd.show(this.activity, new TimeBonusRewardListener(this.activity));
         }
     }
 }

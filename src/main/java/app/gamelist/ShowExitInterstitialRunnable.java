@@ -1,8 +1,8 @@
 package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import interstitial.FullScreenAd;
 
 /**
  * Shows the exit interstitial, if loaded, with InterstitialDismissCallbackC as its content callback.
@@ -17,10 +17,10 @@ public final class ShowExitInterstitialRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FullScreenAd secondInterstitialAd = this.activity.secondInterstitialAd;
+        InterstitialAd secondInterstitialAd = this.activity.secondInterstitialAd;
         if (secondInterstitialAd != null) {
-            secondInterstitialAd.c(new InterstitialDismissCallbackC(this.activity));
-            secondInterstitialAd.e(this.activity);
+            secondInterstitialAd.setFullScreenContentCallback(new InterstitialDismissCallbackC(this.activity));
+            secondInterstitialAd.show(this.activity);
         }
     }
 }

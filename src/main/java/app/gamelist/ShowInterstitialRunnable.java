@@ -1,8 +1,8 @@
 package app.gamelist;
 
 import com.fenlatro.gamesonline.MainActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import interstitial.FullScreenAd;
 
 /**
  * Shows the activity's loaded interstitial, if any, with InterstitialDismissCallbackB as its content
@@ -17,10 +17,10 @@ public final class ShowInterstitialRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FullScreenAd interstitialAd = this.activity.interstitialAd;
+        InterstitialAd interstitialAd = this.activity.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.c(new InterstitialDismissCallbackB(this.activity));
-            interstitialAd.e(this.activity);
+            interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallbackB(this.activity));
+            interstitialAd.show(this.activity);
         }
     }
 }

@@ -5,10 +5,12 @@ import android.widget.TextView;
 
 import com.fenlatro.gamesonline.MainActivity;
 import com.fenlatro.gamesonline.R;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeBonusRewardListener implements r2.m {
+public final class TimeBonusRewardListener implements OnUserEarnedRewardListener {
 
     public final MainActivity activity;
 
@@ -21,7 +23,7 @@ public final class TimeBonusRewardListener implements r2.m {
      * afterward.
      */
     @Override
-    public final void b(f3.f_2 reward) {
+    public final void onUserEarnedReward(RewardItem reward) {
         MainActivity activity = this.activity;
         int noFlag = MainActivity.NO_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -21,7 +21,6 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.w_2
 
 import app.gamelist.BackOnlineRunnable
 import app.gamelist.CardSlideClickListener
@@ -37,16 +36,18 @@ import app.gamelist.ShowInterstitialRunnable
 import app.gamelist.StartClickListener
 import app.gamelist.TimeBonusRewardListener
 
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.rewarded.RewardedAd
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 
 import compat.CompatActivity
-
-import interstitial.FullScreenAd
-
-import r2.j_2
-
-import request.AdLoadRequest
 
 @Suppress("NAME_SHADOWING")
 class MainActivity : CompatActivity() {
@@ -78,9 +79,9 @@ class MainActivity : CompatActivity() {
     }
 
     @JvmField
-    var secondInterstitialAd: FullScreenAd? = null
+    var secondInterstitialAd: InterstitialAd? = null
     @JvmField
-    var interstitialAd: FullScreenAd? = null
+    var interstitialAd: InterstitialAd? = null
     @JvmField
     var countDownTimer: CountDownTimer? = null
     lateinit var dataa: SharedPreferences
@@ -97,26 +98,26 @@ class MainActivity : CompatActivity() {
     @JvmField
     var startY = 0f
     @JvmField
-    var addTimeAd: j3.a_2? = null
+    var addTimeAd: RewardedInterstitialAd? = null
     @JvmField
-    var rewardedAd: i3.a_2? = null
+    var rewardedAd: RewardedAd? = null
 
     /**
      * rewardedAd stays null until the first callback hands over an ad. The other callback resets
      * it to null.
      */
     fun loadRewardedAd() {
-        val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
-        i3.a_2.b(
+        val adRequest: AdRequest = AdRequest(AdRequest.Builder())
+        RewardedAd.load(
             this,
             "YOUR_REWARDED_AD_UNIT_ID",
             adRequest,
-            object : b3.b_2<i3.a_2>() {
-                override fun B(ad: i3.a_2) {
+            object : AdLoadCallback<RewardedAd>() {
+                override fun onAdLoaded(ad: RewardedAd) {
                     rewardedAd = ad
                 }
 
-                override fun z(ad: j_2) {
+                override fun onAdFailedToLoad(ad: LoadAdError) {
                     rewardedAd = null
                 }
             })
@@ -252,8 +253,8 @@ class MainActivity : CompatActivity() {
      * runs 500 ms after the load request is made.
      */
     fun addtime(view: View) {
-        val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
-        j3.a_2.b(
+        val adRequest: AdRequest = AdRequest(AdRequest.Builder())
+        RewardedInterstitialAd.load(
             this,
             "YOUR_ADD_TIME_AD_UNIT_ID",
             adRequest,
@@ -274,8 +275,8 @@ class MainActivity : CompatActivity() {
             // press. Here it leaves the game and requests the exit interstitial.
             if (lastBackPressTime + 3000 > currentBackPressTime) {
                 web.goBack()
-                val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
-                FullScreenAd.load(
+                val adRequest: AdRequest = AdRequest(AdRequest.Builder())
+                InterstitialAd.load(
                     this,
                     "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
                     adRequest,
@@ -327,8 +328,8 @@ class MainActivity : CompatActivity() {
         // starts the timer.
         snackbarLayout = findViewById(R.id.lll)
         checkConnection()
-        val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
-        FullScreenAd.load(
+        val adRequest: AdRequest = AdRequest(AdRequest.Builder())
+        InterstitialAd.load(
             this,
             "YOUR_INTERSTITIAL_AD_UNIT_ID",
             adRequest,
@@ -367,8 +368,8 @@ class MainActivity : CompatActivity() {
                 val time = findViewById<TextView>(R.id.milli)
                 // Leaving a full-screen game shows the exit interstitial
                 if (fire.text.toString().contains("fullscreen") && !pageUrl.contains("fullscreen")) {
-                    val adRequest: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
-                    FullScreenAd.load(
+                    val adRequest: AdRequest = AdRequest(AdRequest.Builder())
+                    InterstitialAd.load(
                         this@MainActivity,
                         "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
                         adRequest,
@@ -384,8 +385,8 @@ class MainActivity : CompatActivity() {
                 // exactly 0 ms left, the page is sent back and the player is asked for more time.
                 if (fire.text.toString().contains("fullscreen") && milli1 > 0){
                     this@MainActivity.run {
-                        val adRequest2: AdLoadRequest = AdLoadRequest(AdLoadRequest.Builder())
-                        FullScreenAd.load(
+                        val adRequest2: AdRequest = AdRequest(AdRequest.Builder())
+                        InterstitialAd.load(
                             this@MainActivity,
                             "YOUR_INTERSTITIAL_AD_UNIT_ID",
                             adRequest2,
@@ -449,17 +450,17 @@ class MainActivity : CompatActivity() {
 
     fun showInterstitialAd() {
         // Both callbacks clear rewardedAd, so a loaded ad is used at most once.
-        rewardedAd?.c(object : w_2() {
-            override fun A(p0: r2.a_2) {
+        rewardedAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
+            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                 rewardedAd = null
             }
 
-            override fun y() {
+            override fun onAdDismissedFullScreenContent() {
                 rewardedAd = null
             }
         })
         // A null rewardedAd skips the show and requests a new load instead.
-        rewardedAd?.d(this, TimeBonusRewardListener(this))
+        rewardedAd?.show(this, TimeBonusRewardListener(this))
             ?: loadRewardedAd()
     }
 

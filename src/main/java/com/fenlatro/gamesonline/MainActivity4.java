@@ -17,6 +17,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
@@ -65,7 +67,6 @@ import gamelist.RateClickListener;
 import app.gamelist.SearchTextWatcher;
 import gamelist.ShareClickListener;
 
-import interstitial.FullScreenAd;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -76,7 +77,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import request.AdLoadRequest;
 
 /**
  * Game list screen that wires image and label pairs, the drawer, search, history buttons and two
@@ -88,8 +88,8 @@ public final class MainActivity4 extends CompatActivity {
 
     public long lastAdTime;
 
-    public FullScreenAd firstInterstitialAd;
-    public FullScreenAd secondInterstitialAd;
+    public InterstitialAd firstInterstitialAd;
+    public InterstitialAd secondInterstitialAd;
 
     public ConstraintLayout backLayout;
 
@@ -98,8 +98,8 @@ public final class MainActivity4 extends CompatActivity {
         // A null argument throws NullPointerException here; strings of 10 characters or fewer,
         // including empty ones, are silently ignored.
         if (str.length() > 10) {
-            AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-            FullScreenAd.load(this, "YOUR_AD_UNIT_ID_LINK", new AdLoadRequest(builder), new InterstitialCallbackFirst(this));
+            AdRequest.Builder builder = new AdRequest.Builder();
+            InterstitialAd.load(this, "YOUR_AD_UNIT_ID_LINK", new AdRequest(builder), new InterstitialCallbackFirst(this));
 
             Intent intent = new Intent(this, MainActivity2.class);
             // The started activity can read the link only under the key "link", so both sides must
@@ -243,8 +243,8 @@ public final class MainActivity4 extends CompatActivity {
         // This runs on every return to the screen, including after the link screen closes, so a
         // new load request is issued each time.
         super.onResume();
-        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-        FullScreenAd.load(this, "YOUR_AD_UNIT_ID_RESUME", new AdLoadRequest(builder), new InterstitialCallbackSecond(this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_RESUME", new AdRequest(builder), new InterstitialCallbackSecond(this));
         new Handler().postDelayed(new AdLoadRunnable(this), 500);
     }
 
@@ -252,7 +252,7 @@ public final class MainActivity4 extends CompatActivity {
      * Public and not assigned here, so it holds null by Java default until other code sets it.
      * Check it before use.
      */
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Builds the list of game teasers, each pairing a game's web address with its teaser image.
     public static ArrayList<GameData> getTeasers() {
@@ -414,7 +414,7 @@ public final class MainActivity4 extends CompatActivity {
         return data;
     }
 
-    public FullScreenAd gameHelper;
+    public InterstitialAd gameHelper;
 
     // Builds the game entries, each pairing a game's web address with its teaser image.
     public static ArrayList getGames() {

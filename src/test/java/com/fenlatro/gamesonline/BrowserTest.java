@@ -27,6 +27,7 @@ import androidx.cardview.widget.CardView;
 
 import app.gamelist.InterstitialShowCallback;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import org.junit.Test;
@@ -138,7 +139,7 @@ public class BrowserTest {
     @Test
     public void aFailedAdShowSaysSo() {
         MainActivity activity = open(null);
-        new InterstitialShowCallback(activity).A(new r2.a_2());
+        new InterstitialShowCallback(activity).onAdFailedToShowFullScreenContent(new AdError());
         Screen.wait(0);
         assertTrue(Screen.shows(activity, "AD Failed Try Again !"));
     }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's AdRequest and its Builder.
-package request;
+package com.google.android.gms.ads;
 
-public class AdLoadRequest {
+public class AdRequest {
     public static class Builder {
     }
 
-    public AdLoadRequest(Builder builder) {
+    public AdRequest(Builder builder) {
     }
 }
