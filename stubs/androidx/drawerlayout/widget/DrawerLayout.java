@@ -15,14 +15,14 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        View drawer = d(Gravity.START);
+        View drawer = findDrawerWithGravity(Gravity.START);
         if (drawer != null) {
             drawer.setVisibility(View.GONE);
         }
     }
 
     /** The drawer child laid out at the given edge, or null. */
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int edge = gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -34,7 +34,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Opens the drawer: shows it above the content. */
-    public void m(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(View.VISIBLE);
         drawer.bringToFront();
     }

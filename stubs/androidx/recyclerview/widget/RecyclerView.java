@@ -8,21 +8,21 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class RecyclerView extends ScrollView {
-    /** The adapter: e makes a holder, d binds it to a position, a counts the items. */
-    public abstract static class d_2 {
-        public abstract z e(RecyclerView parent, int viewType);
+    /** The adapter: makes a holder, binds it to a position and counts the items. */
+    public abstract static class Adapter {
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
-        public abstract void d(z holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract int a();
+        public abstract int getItemCount();
     }
 
-    /** A view holder; a is its item view. */
-    public abstract static class z {
-        public final View a;
+    /** A view holder for its item view. */
+    public abstract static class ViewHolder {
+        public final View itemView;
 
-        public z(View itemView) {
-            this.a = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 
@@ -36,7 +36,7 @@ public class RecyclerView extends ScrollView {
         this.layoutManager = layoutManager;
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         removeAllViews();
         LinearLayout grid = new LinearLayout(getContext());
         grid.setOrientation(LinearLayout.VERTICAL);
@@ -44,16 +44,16 @@ public class RecyclerView extends ScrollView {
         grid.setClipChildren(false);
         addView(grid);
         LinearLayout row = null;
-        for (int position = 0; position < adapter.a(); position++) {
+        for (int position = 0; position < adapter.getItemCount(); position++) {
             if (position % layoutManager.spanCount == 0) {
                 row = new LinearLayout(getContext());
                 row.setWeightSum(layoutManager.spanCount);
                 row.setClipChildren(false);
                 grid.addView(row);
             }
-            z holder = adapter.e(this, 0);
-            adapter.d(holder, position);
-            row.addView(holder.a, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
+            row.addView(holder.itemView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ClearHistoryLongClickListener implements View.OnLongClickList
         editor.apply();
         Snackbar snackbar = Snackbar.make((DrawerLayout) activity.findViewById(R.id.drawer_layout), "History is Deleted !!!", -1);
         ColorStateList list = ColorStateList.valueOf(android.graphics.Color.RED);
-        snackbar.i.setBackgroundTintList(list);
+        snackbar.view.setBackgroundTintList(list);
         snackbar.show();
         // Returning true consumes the long press, so no click follows it.
         return true;

@@ -29,10 +29,10 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
         DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
 
         // Looks up the drawer at the start edge. When none is found, this throws
-        // IllegalArgumentException instead of passing null on to m.
-        View drawerView = drawerLayout.d(GravityCompat.START);
+        // IllegalArgumentException instead of passing null on to openDrawer.
+        View drawerView = drawerLayout.findDrawerWithGravity(GravityCompat.START);
         if (drawerView != null) {
-            drawerLayout.m(drawerView);
+            drawerLayout.openDrawer(drawerView);
         } else {
             throw new IllegalArgumentException("No drawer view found with gravity " + "LEFT"); // NON-NLS
         }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * follows its current size.
  */
 public final class GameListAdapter
-        extends RecyclerView.d_2 {
+        extends RecyclerView.Adapter {
 
     public final List<GameData> games;
     public Function1<? super GameData, Unit> onItemClickListener;
@@ -35,7 +35,7 @@ public final class GameListAdapter
      * Inflates itemsmodel with attachToRoot false, so the RecyclerView attaches the row itself.
      */
     @Override
-    public final RecyclerView.z e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.itemsmodel, parent, false);
@@ -48,14 +48,14 @@ public final class GameListAdapter
      * tied to this item.
      */
     @Override
-    public final void d(RecyclerView.z viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         GameViewHolder holder = (GameViewHolder) viewHolder;
         GameData itemData = games.get(position);
 
         holder.imageView.setImageResource(itemData.image);
         holder.titleView.setText(itemData.link);
 
-        View itemView = holder.a;
+        View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 
         // Every bind restarts all three 1000 ms animations, so recycled rows animate again while
@@ -72,17 +72,17 @@ public final class GameListAdapter
         itemView.animate().translationX(0f).setDuration(1000).start();
 
         // A new listener is created on each bind, so a recycled row never keeps the previous item.
-        holder.a.setOnClickListener(new ItemClickListener(this, itemData));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, itemData));
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.games.size();
     }
 
     // ViewHolder holding the image and link views of one item
     public static final class GameViewHolder
-            extends RecyclerView.z {
+            extends RecyclerView.ViewHolder {
 
         public final ImageView imageView;
         public final TextView titleView;

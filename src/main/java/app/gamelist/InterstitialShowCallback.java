@@ -37,7 +37,7 @@ public final class InterstitialShowCallback
         Intrinsics.checkNotNull(snackbarLayout);
         Snackbar snackbar = Snackbar.make((View) snackbarLayout, "AD Failed Try Again !", -1);
         ColorStateList list = ColorStateList.valueOf(android.graphics.Color.RED);
-        snackbar.i.setBackgroundTintList(list);
+        snackbar.view.setBackgroundTintList(list);
         snackbar.show();
         this.activity.addTimeAd = null;
     }

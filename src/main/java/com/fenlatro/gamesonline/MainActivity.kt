@@ -21,6 +21,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 
 import app.gamelist.BackOnlineRunnable
 import app.gamelist.CardSlideClickListener
@@ -69,9 +70,9 @@ class MainActivity : CompatActivity() {
             )
             snackbar2.f()
             val colorStateList2 = ColorStateList.valueOf(Color.RED)
-            snackbar2.i.setBackgroundTintList(colorStateList2)
+            snackbar2.view.setBackgroundTintList(colorStateList2)
             snackbar2.k(StartClickListener(activity))
-            (snackbar2.i.getChildAt(NO_FLAG) as SnackbarContentLayout).actionView.setTextColor(
+            (snackbar2.view.getChildAt(NO_FLAG) as SnackbarContentLayout).actionView.setTextColor(
                 Color.BLUE
             )
             snackbar2.show()
@@ -215,9 +216,9 @@ class MainActivity : CompatActivity() {
             snackbar1.f()
             val colorStateList =
                 ColorStateList.valueOf(Color.RED)
-            snackbar1.i.backgroundTintList = colorStateList
+            snackbar1.view.backgroundTintList = colorStateList
             snackbar1.k(StartClickListener(activity2))
-            (snackbar1.i.getChildAt(DEFAULT_FLAG) as SnackbarContentLayout).actionView.setTextColor(
+            (snackbar1.view.getChildAt(DEFAULT_FLAG) as SnackbarContentLayout).actionView.setTextColor(
                 Color.BLUE
             )
             snackbar1.show()
@@ -342,7 +343,7 @@ class MainActivity : CompatActivity() {
 
         // Permission is requested only when it is not already granted. The result comes back
         // through onRequestPermissionsResult with permissionRequestCode.
-        if (b0.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), permissionRequestCode)
         }
         val width24 = resources.displayMetrics.widthPixels
@@ -404,7 +405,7 @@ class MainActivity : CompatActivity() {
                     )
                     snackbar4.f()
                     snackbar4.k(RefreshClickListener(this@MainActivity))
-                    val textView6=(snackbar4.i.getChildAt(defaultFlag) as SnackbarContentLayout).actionView  
+                    val textView6=(snackbar4.view.getChildAt(defaultFlag) as SnackbarContentLayout).actionView  
                     textView6.setTextColor(Color.BLUE)  
                     snackbar4.show()                    }  
                 else if (!fire.text.toString().contains("fullscreen")){  
@@ -472,7 +473,7 @@ class MainActivity : CompatActivity() {
             // An empty result, such as a cancelled dialog, counts as a denial. The request is
             // repeated while the permission is still not granted and the system would still ask.
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                if (b0.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     && shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), permissionRequestCode)
                 }

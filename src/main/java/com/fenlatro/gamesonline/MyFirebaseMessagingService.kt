@@ -9,25 +9,25 @@ import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.os.Build
 
-import c7.e0_2
-import c7.y_2
-
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.NotificationParams
+import com.google.firebase.messaging.RemoteMessage
 
 import androidx.collection.ArrayMap
+import androidx.core.app.NotificationCompat
 
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     
-    override fun d(remoteMessage: e0_2) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Build the data payload from the message bundle on first use.
-        if (remoteMessage.h == null) {
+        if (remoteMessage.data == null) {
             // Only String values are copied. Reserved keys under the "google." and "gcm."
             // prefixes, plus from, message_type and collapse_key, are left out of the data map.
             val data: MutableMap<String, String> = ArrayMap()
-            for (key in remoteMessage.g.keySet()) {
-                val value = remoteMessage.g.get(key)
+            for (key in remoteMessage.bundle.keySet()) {
+                val value = remoteMessage.bundle.get(key)
                 if (value !is String) {
                     continue
                 }
@@ -40,17 +40,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             // The map is built once and cached on the message, so later reads skip the bundle
             // scan.
-            remoteMessage.h = data 
+            remoteMessage.data = data 
         }
         // Check if message contains a notification payload.
-        if (remoteMessage.i == null && y_2.l(remoteMessage.g)) {
-            remoteMessage.i = e0_2.a_2(y_2(remoteMessage.g))
+        if (remoteMessage.notification == null && NotificationParams.isNotification(remoteMessage.bundle)) {
+            remoteMessage.notification = RemoteMessage.Notification(NotificationParams(remoteMessage.bundle))
         }
 
         var messageTitle: String? = null  
         @Suppress("DEPRECATION")
-        remoteMessage.i?.let {
-            messageTitle = it.a
+        remoteMessage.notification?.let {
+            messageTitle = it.title
         }
         // A message without a notification title, such as a data-only one, posts nothing.
         val contentText: String = messageTitle ?: return
@@ -64,13 +64,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // This channel ID must match the one the channel is created with below.
-        val notificationBuilder = a0.y_2(this, "fcm_default_channel")
-        notificationBuilder.e = a0.y_2.b("FCM Message")
-        notificationBuilder.f = a0.y_2.b(contentText)
-        notificationBuilder.c(true)
-        notificationBuilder.d(BitmapFactory.decodeResource(resources, R.drawable.logooo))
-        notificationBuilder.e(defaultSoundUri)
-        notificationBuilder.g = pendingIntent
+        val notificationBuilder = NotificationCompat.Builder(this, "fcm_default_channel")
+        notificationBuilder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("FCM Message")
+        notificationBuilder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(contentText)
+        notificationBuilder.setAutoCancel(true)
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(resources, R.drawable.logooo))
+        notificationBuilder.setSound(defaultSoundUri)
+        notificationBuilder.mContentIntent = pendingIntent
 
         val notificationManager =
             getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -87,7 +87,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
         // The fixed ID 0 makes each new message replace the previous notification instead of
         // stacking.
-        notificationManager.notify(0, notificationBuilder.a())
+        notificationManager.notify(0, notificationBuilder.build())
     }
 
 }

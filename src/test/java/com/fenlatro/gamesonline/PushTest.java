@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.Bundle;
 
-import c7.e0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Collections;
 
@@ -55,8 +55,8 @@ public class PushTest {
         bundle.putString("from", "sender");
         bundle.putString("message_type", "gcm");
         bundle.putString("collapse_key", "games");
-        e0_2 message = new e0_2(bundle);
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().d(message);
-        assertEquals(Collections.singletonMap("level", "7"), message.h);
+        RemoteMessage message = new RemoteMessage(bundle);
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(message);
+        assertEquals(Collections.singletonMap("level", "7"), message.data);
     }
 }

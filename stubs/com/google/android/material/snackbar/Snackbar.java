@@ -15,19 +15,19 @@ public class Snackbar {
     public static final int LENGTH_LONG = 0;
 
     /** The bar itself; child 0 is its SnackbarContentLayout. */
-    public final FrameLayout i;
+    public final FrameLayout view;
     private final ViewGroup parent;
     private final int duration;
 
     private Snackbar(ViewGroup parent, CharSequence text, int duration) {
         this.parent = parent;
         this.duration = duration;
-        i = new FrameLayout(parent.getContext());
-        i.setBackground(new ColorDrawable(Color.DKGRAY));
+        view = new FrameLayout(parent.getContext());
+        view.setBackground(new ColorDrawable(Color.DKGRAY));
         SnackbarContentLayout content = new SnackbarContentLayout(parent.getContext());
         content.setPadding(24, 16, 24, 16);
         content.messageView.setText(text);
-        i.addView(content);
+        view.addView(content);
     }
 
     public static Snackbar make(View view, CharSequence text, int duration) {
@@ -40,20 +40,20 @@ public class Snackbar {
 
     /** Gives the bar an action button that runs the listener and dismisses the bar. */
     public void k(View.OnClickListener listener) {
-        Button action = ((SnackbarContentLayout) i.getChildAt(0)).getActionView();
+        Button action = ((SnackbarContentLayout) view.getChildAt(0)).getActionView();
         action.setText("ADD TIME");
         action.setVisibility(View.VISIBLE);
         action.setOnClickListener(v -> {
             listener.onClick(v);
-            parent.removeView(i);
+            parent.removeView(view);
         });
     }
 
     public void show() {
-        parent.addView(i, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         if (duration != LENGTH_INDEFINITE) {
-            i.postDelayed(() -> parent.removeView(i), duration == LENGTH_SHORT ? 1500 : 2750);
+            view.postDelayed(() -> parent.removeView(view), duration == LENGTH_SHORT ? 1500 : 2750);
         }
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Firebase Messaging's NotificationParams: the notification keys ("gcm.n.*") of a message bundle.
-package c7;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-public class y_2 {
+public class NotificationParams {
     final String title;
 
-    public y_2(Bundle bundle) {
+    public NotificationParams(Bundle bundle) {
         this.title = bundle.getString("gcm.n.title");
     }
 
     /** Whether the bundle carries a notification payload. */
-    public static boolean l(Bundle bundle) {
+    public static boolean isNotification(Bundle bundle) {
         for (String key : bundle.keySet()) {
             if (key.startsWith("gcm.n.")) {
                 return true;
