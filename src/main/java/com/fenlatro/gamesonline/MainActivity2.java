@@ -5,18 +5,17 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.snackbar.Snackbar;
 
-import compat.CompatActivity;
-
 import app.gamelist.Activity2ResultListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity2 extends CompatActivity {
+public final class MainActivity2 extends AppCompatActivity {
     public static final int ZERO;
     public long lastBackPressTime;
 

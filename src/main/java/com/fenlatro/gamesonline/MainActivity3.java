@@ -3,14 +3,13 @@ package com.fenlatro.gamesonline;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import compat.CompatActivity;
 
 import app.gamelist.OpenGamesClickListener;
 import app.gamelist.OpenMainClickListener;
 
-public final class MainActivity3 extends CompatActivity {
+public final class MainActivity3 extends AppCompatActivity {
     public static final int ZERO;
 
     static {

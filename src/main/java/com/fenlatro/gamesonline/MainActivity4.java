@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.content.SharedPreferences;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -26,7 +27,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.fenlatro.gamesonline.R.drawable;
 
 import compat.ActivityTaskRunnable;
-import compat.CompatActivity;
 
 import dispatch.IndexedClickListener;
 
@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Lambda;
  * Game list screen that wires image and label pairs, the drawer, search, history buttons and two
  * interstitial ad loads: one when a link is opened and one on every resume.
  */
-public final class MainActivity4 extends CompatActivity {
+public final class MainActivity4 extends AppCompatActivity {
 
     public static final int initialIndex = 0;
 

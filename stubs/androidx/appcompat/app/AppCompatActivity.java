@@ -1,7 +1,7 @@
 // Stand-in for AndroidX AppCompatActivity: a plain framework Activity.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class CompatActivity extends Activity {
+public class AppCompatActivity extends Activity {
 }
