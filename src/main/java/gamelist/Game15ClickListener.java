@@ -24,9 +24,6 @@ public final class Game15ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MainActivity4 activity = this.activity;
-        TextView textView = this.textView;
-        int i = MainActivity4.initialIndex;
-        TileLinkOpener.open(activity, "this$0", textView);
+        TileLinkOpener.open(this.activity, "this$0", this.textView);
     }
 }

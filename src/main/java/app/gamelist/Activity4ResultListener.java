@@ -1,6 +1,5 @@
 package app.gamelist;
 
-import com.fenlatro.gamesonline.MainActivity4;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -10,10 +9,9 @@ public final class Activity4ResultListener implements OnInitializationCompleteLi
     }
 
     /**
-     * Ignores the result; reading initialIndex changes no state.
+     * Ignores the result.
      */
     @Override
     public final void onInitializationComplete(InitializationStatus result) {
-        int initialIndex = MainActivity4.initialIndex;
     }
 }

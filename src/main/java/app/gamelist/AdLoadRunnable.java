@@ -20,7 +20,6 @@ public final class AdLoadRunnable implements Runnable {
     @Override
     public final void run() {
         MainActivity4 activity = this.activity;
-        int i = MainActivity4.initialIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         InterstitialAd gameHelper = activity.gameHelper;
         if (gameHelper != null) {

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import com.fenlatro.gamesonline.MainActivity;
 import com.fenlatro.gamesonline.R;
 
 /**
@@ -29,7 +28,6 @@ public final class CardSlideClickListener implements View.OnClickListener {
         CardView card = this.card;
         int startX = this.startX;
         ImageView chevronView = this.chevronView;
-        int noFlag = MainActivity.NO_FLAG;
         // Exact float comparison: any other x goes to the else branch. Example: startX 1000 and
         // width 300 toggle between 940 and 700.
         if (card.getX() == (float) startX - 60) {

@@ -18,7 +18,6 @@ public final class DelayedMainRunnable implements Runnable {
     @Override
     public final void run() {
         MainActivity activity = this.activity;
-        int noFlag = MainActivity.NO_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showInterstitialAd();
     }

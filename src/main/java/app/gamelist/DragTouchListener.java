@@ -20,7 +20,6 @@ public final class DragTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         MainActivity activity = this.activity;
-        int noflag = MainActivity.NO_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Case 0 only records the start point; case 2 moves the view. Other actions return false
         // before the start point is updated.

@@ -24,7 +24,6 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainActivity4 activity = this.activity;
-        int i = MainActivity4.initialIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
 

@@ -22,7 +22,6 @@ public final class OpenGamesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainActivity3 activity = this.activity;
-        int zero = MainActivity3.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final Intent intent = new Intent(activity, MainActivity4.class);
         activity.startActivity(intent);

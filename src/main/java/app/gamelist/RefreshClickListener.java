@@ -22,7 +22,6 @@ public final class RefreshClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        int noFlag = MainActivity.NO_FLAG;
         activity.loadRewardedAd();
         activity.showInterstitialAd();
     }

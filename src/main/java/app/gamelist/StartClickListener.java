@@ -22,7 +22,6 @@ public final class StartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainActivity activity = this.activity;
-        int i = MainActivity.NO_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.loadRewardedAd();
         (new Handler()).postDelayed(new DelayedMainRunnable(activity), 500);
