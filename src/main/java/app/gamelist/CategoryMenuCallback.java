@@ -340,9 +340,9 @@ public final class CategoryMenuCallback implements MenuBuilder.Callback {
                     view7.setBackgroundResource(R.drawable.backapp);
                     // The view is looked up on each tap. The casts throw ClassCastException if
                     // these ids ever name views of another type, even though setVisibility is
-                    // declared on View itself. The 0 passed below is View.VISIBLE.
+                    // declared on View itself.
                     View findViewById = activity.findViewById(R.id.scroll);
-                    ((ScrollView) findViewById).setVisibility(0);
+                    ((ScrollView) findViewById).setVisibility(View.VISIBLE);
                     // GONE rather than INVISIBLE, so the grid takes no layout space while home is
                     // shown.
                     View findViewById2 = activity.findViewById(R.id.recy);
@@ -466,10 +466,10 @@ public final class CategoryMenuCallback implements MenuBuilder.Callback {
                     return true;
             }
             // Slide the drawer out, then run the follow-up once the animation is over
-            DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+            DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
             // The drawer is looked up through the activity rather than taken from navigationView. If no
             // view carries the nav_view id, the next line throws NullPointerException.
-            final NavigationView mNavView = (NavigationView) activity.findViewById(R.id.nav_view);
+            final NavigationView mNavView = activity.findViewById(R.id.nav_view);
             // translationX sets an absolute offset, not a relative one. A drawer 840 px wide ends
             // at -840, fully past the left edge, and repeating the call does not push it further.
             // The animator starts by itself on the next frame. A view that has not been laid out
@@ -478,7 +478,7 @@ public final class CategoryMenuCallback implements MenuBuilder.Callback {
             // The 200 ms delay matches the animation duration, so the task starts when the slide
             // has finished; change both numbers together. Handler() binds to the Looper of the
             // current thread, which here is the main thread that delivers menu clicks.
-            new Handler().postDelayed((Runnable) new DelayedTask(drawerLayout, 1, mNavView), 200);
+            new Handler().postDelayed(new DelayedTask(drawerLayout, 1, mNavView), 200);
             // This is reached only after one of the known items, so true here means a category or
             // home was applied and the drawer slide was started.
             handled = true;

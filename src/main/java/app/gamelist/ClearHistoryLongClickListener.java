@@ -1,10 +1,9 @@
 package app.gamelist;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.view.View;
-
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.fenlatro.gamesonline.MainActivity4;
@@ -26,13 +25,12 @@ public final class ClearHistoryLongClickListener implements View.OnLongClickList
     @Override
     public final boolean onLongClick(View v) {
         MainActivity4 activity = this.activity;
-        int i = MainActivity4.initialIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        SharedPreferences prefs = activity.getPreferences(0);
+        SharedPreferences prefs = activity.getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.clear();
         editor.apply();
-        Snackbar snackbar = Snackbar.make((DrawerLayout) activity.findViewById(R.id.drawer_layout), "History is Deleted !!!", -1);
+        Snackbar snackbar = Snackbar.make(activity.findViewById(R.id.drawer_layout), "History is Deleted !!!", Snackbar.LENGTH_SHORT);
         ColorStateList list = ColorStateList.valueOf(android.graphics.Color.RED);
         snackbar.view.setBackgroundTintList(list);
         snackbar.show();

@@ -1,5 +1,6 @@
 package app.gamelist;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -26,7 +27,6 @@ public final class HistoryLoadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainActivity4 activity = this.activity;
-        int i = MainActivity4.initialIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.toggleScrollToRecycler();
         ArrayList gameList = MainActivity4.getGameList();
@@ -35,7 +35,7 @@ public final class HistoryLoadClickListener implements View.OnClickListener {
 
         // Mode 0 reads this activity's private preferences, the same file
         // ClearHistoryLongClickListener empties.
-        SharedPreferences prefs = activity.getPreferences(0);
+        SharedPreferences prefs = activity.getPreferences(Context.MODE_PRIVATE);
         Set<String> setLinks = prefs.getStringSet("links", new HashSet<>());
         Intrinsics.checkNotNull(setLinks);
         // Iterates over a copy of the returned set. The order follows the set, not the game list.

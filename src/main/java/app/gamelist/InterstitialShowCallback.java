@@ -1,7 +1,6 @@
 package app.gamelist;
 
 import android.content.res.ColorStateList;
-import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -35,7 +34,7 @@ public final class InterstitialShowCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         ConstraintLayout snackbarLayout = this.activity.snackbarLayout;
         Intrinsics.checkNotNull(snackbarLayout);
-        Snackbar snackbar = Snackbar.make((View) snackbarLayout, "AD Failed Try Again !", -1);
+        Snackbar snackbar = Snackbar.make(snackbarLayout, "AD Failed Try Again !", Snackbar.LENGTH_SHORT);
         ColorStateList list = ColorStateList.valueOf(android.graphics.Color.RED);
         snackbar.view.setBackgroundTintList(list);
         snackbar.show();

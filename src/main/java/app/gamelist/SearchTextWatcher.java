@@ -2,9 +2,7 @@ package app.gamelist;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.ScrollView;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import com.fenlatro.gamesonline.MainActivity4;
 import com.fenlatro.gamesonline.R;
@@ -36,13 +34,12 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        // An empty query shows the scroll view (0 is VISIBLE) and hides the recycler (8 is GONE),
-        // leaving filteredItems untouched.
+        // An empty query shows the scroll view and hides the recycler, leaving filteredItems
+        // untouched.
         if (!(s.length() > 0)) {
             MainActivity4 activity2 = this.activity;
-            int i2 = MainActivity4.initialIndex;
-            ((ScrollView) activity2.findViewById(R.id.scroll)).setVisibility(0);
-            ((RecyclerView) activity2.findViewById(R.id.recy)).setVisibility(8);
+            activity2.findViewById(R.id.scroll).setVisibility(View.VISIBLE);
+            activity2.findViewById(R.id.recy).setVisibility(View.GONE);
             return;
         }
         MainActivity4 mainActivity4 = this.activity;
@@ -51,7 +48,6 @@ public final class SearchTextWatcher implements TextWatcher {
         String charString = s.toString();
 
         CharSequence query = charString;
-        int i2 = MainActivity4.initialIndex;
         String finalQuery;
 
         // Shorten the query when a space is found in it

@@ -25,7 +25,6 @@ public final class TimeBonusRewardListener implements OnUserEarnedRewardListener
     @Override
     public final void onUserEarnedReward(RewardItem reward) {
         MainActivity activity = this.activity;
-        int noFlag = MainActivity.NO_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         CountDownTimer countDownTimer = activity.countDownTimer;
         if (countDownTimer == null) {
@@ -37,7 +36,7 @@ public final class TimeBonusRewardListener implements OnUserEarnedRewardListener
         // Adds 1200000 to the integer in milli. The text must parse as an int, or
         // NumberFormatException is thrown.
         milli.setText(String.valueOf(Integer.parseInt(milli.getText().toString()) + 1200000));
-        final TextView time1 = (TextView) activity.findViewById(R.id.time1);
+        final TextView time1 = activity.findViewById(R.id.time1);
         // Resets the time1 colour to black before the timer restarts.
         time1.setTextColor(android.graphics.Color.BLACK);
         activity.startTimer();

@@ -2,11 +2,11 @@ package com.fenlatro.gamesonline;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.snackbar.Snackbar;
@@ -31,7 +31,7 @@ public final class MainActivity2 extends AppCompatActivity {
         if (lastBackPressTime + 3000 > System.currentTimeMillis()) {
             super.onBackPressed();
         } else {
-            Snackbar.make((ConstraintLayout) findViewById(R.id.gghhgg), "Again To Close The Game", -1).show();
+            Snackbar.make(findViewById(R.id.gghhgg), "Again To Close The Game", Snackbar.LENGTH_SHORT).show();
         }
         lastBackPressTime = System.currentTimeMillis();
     }
@@ -46,7 +46,7 @@ public final class MainActivity2 extends AppCompatActivity {
         // Ads are set up before the page loads, so the WebView does not wait on that result.
         MobileAds.initialize(this, new Activity2ResultListener());
         String stringExtra = getIntent().getStringExtra("link");
-        WebView webView = (WebView) findViewById(R.id.webgg);
+        WebView webView = findViewById(R.id.webgg);
         // A missing "link" extra throws here, before anything is loaded.
         Intrinsics.checkNotNull(stringExtra);
         webView.loadUrl(stringExtra);
@@ -55,7 +55,7 @@ public final class MainActivity2 extends AppCompatActivity {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setAllowFileAccess(true);
-        webView.getSettings().setCacheMode(-1);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         // Setting a client keeps link navigation inside this WebView instead of handing it to an
         // outside browser.
         webView.setWebViewClient(new WebViewClient());

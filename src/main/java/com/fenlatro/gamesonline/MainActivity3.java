@@ -21,9 +21,9 @@ public final class MainActivity3 extends AppCompatActivity {
         super.onCreate(bundle);
         getWindow().getDecorView().setSystemUiVisibility(4871);
         setContentView(R.layout.activity_main3);
-        ImageView appCompatImageView = (ImageView) findViewById(R.id.superr);
-        CardView cardView = (CardView) findViewById(R.id.logopoki);
-        CardView cardView2 = (CardView) findViewById(R.id.logogg);
+        ImageView appCompatImageView = findViewById(R.id.superr);
+        CardView cardView = findViewById(R.id.logopoki);
+        CardView cardView2 = findViewById(R.id.logogg);
         // Both cards start at zero scale, so the 1000 ms animation below grows them to full size.
         cardView.setScaleX(0.0f);
         cardView2.setScaleX(0.0f);

@@ -1652,7 +1652,7 @@ public final class MainActivity4 extends AppCompatActivity {
                 MainActivity4.this.openLink(link);
                 // Mode 0 is MODE_PRIVATE. getPreferences is scoped to this activity, so other
                 // activities do not see this history.
-                SharedPreferences prefs = MainActivity4.this.getPreferences(0);
+                SharedPreferences prefs = MainActivity4.this.getPreferences(MODE_PRIVATE);
                 // The empty default covers the first click, before anything has been saved.
                 Set linkSet = prefs.getStringSet("links", new HashSet<String>());
                 Intrinsics.checkNotNull(linkSet);
