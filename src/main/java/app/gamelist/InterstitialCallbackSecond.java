@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Keeps activity.gameHelper in step with the last load: the loaded ad on success, null on failure.
+ * Keeps activity.resumeInterstitialAd in step with the last load: the loaded ad on success, null on failure.
  */
 public final class InterstitialCallbackSecond extends AdLoadCallback {
 
@@ -19,13 +19,13 @@ public final class InterstitialCallbackSecond extends AdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        this.activity.gameHelper = null;
+        this.activity.resumeInterstitialAd = null;
     }
 
     @Override
     public final void onAdLoaded(Object ad) {
         // The loaded object must be a InterstitialAd, or the cast throws ClassCastException.
         InterstitialAd interstitialAd = (InterstitialAd) ad;
-        this.activity.gameHelper = interstitialAd;
+        this.activity.resumeInterstitialAd = interstitialAd;
     }
 }

@@ -4,7 +4,7 @@ import com.fenlatro.gamesonline.MainActivity4;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Each dismissal sets activity.gameHelper to null, dropping the stored ad.
+ * Each dismissal sets activity.resumeInterstitialAd to null, dropping the stored ad.
  */
 public final class InterstitialDismissSecond extends FullScreenContentCallback {
 
@@ -17,6 +17,6 @@ public final class InterstitialDismissSecond extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        this.activity.gameHelper = null;
+        this.activity.resumeInterstitialAd = null;
     }
 }

@@ -31,7 +31,6 @@ import compat.ActivityTaskRunnable;
 import dispatch.IndexedClickListener;
 
 import app.gamelist.Activity4ResultListener;
-import app.gamelist.AdLoadRunnable;
 import app.gamelist.ClearHistoryLongClickListener;
 import app.gamelist.DrawerNavigationListener;
 import app.gamelist.DrawerOpenClickListener;
@@ -66,6 +65,7 @@ import app.gamelist.InterstitialCallbackSecond;
 import gamelist.RateClickListener;
 import app.gamelist.SearchTextWatcher;
 import gamelist.ShareClickListener;
+import app.gamelist.ShowResumeInterstitialRunnable;
 
 
 import java.util.ArrayList;
@@ -245,7 +245,7 @@ public final class MainActivity4 extends AppCompatActivity {
         super.onResume();
         AdRequest.Builder builder = new AdRequest.Builder();
         InterstitialAd.load(this, "YOUR_AD_UNIT_ID_RESUME", new AdRequest(builder), new InterstitialCallbackSecond(this));
-        new Handler().postDelayed(new AdLoadRunnable(this), 500);
+        new Handler().postDelayed(new ShowResumeInterstitialRunnable(this), 500);
     }
 
     /**
@@ -414,7 +414,7 @@ public final class MainActivity4 extends AppCompatActivity {
         return data;
     }
 
-    public InterstitialAd gameHelper;
+    public InterstitialAd resumeInterstitialAd;
 
     // Builds the game entries, each pairing a game's web address with its teaser image.
     public static ArrayList getGames() {

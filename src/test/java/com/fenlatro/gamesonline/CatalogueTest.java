@@ -203,14 +203,14 @@ public class CatalogueTest {
         ActivityController<MainActivity4> controller = Robolectric.buildActivity(MainActivity4.class).setup();
         MainActivity4 activity = controller.get();
         Screen.wait(0);
-        assertNotNull(activity.gameHelper);
+        assertNotNull(activity.resumeInterstitialAd);
         Screen.wait(500);
-        assertNull(activity.gameHelper);
+        assertNull(activity.resumeInterstitialAd);
         controller.pause().resume();
         Screen.wait(0);
-        assertNotNull(activity.gameHelper);
+        assertNotNull(activity.resumeInterstitialAd);
         Screen.wait(500);
-        assertNull(activity.gameHelper);
+        assertNull(activity.resumeInterstitialAd);
 
         activity.onBackPressed();
         assertTrue(Screen.shows(activity, "Again To Close The Game"));
