@@ -16,12 +16,7 @@ import app.gamelist.Activity2ResultListener;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity2 extends AppCompatActivity {
-    public static final int ZERO;
     public long lastBackPressTime;
-
-    static {
-        ZERO = 0;
-    }
 
     @Override
     public final void onBackPressed() {

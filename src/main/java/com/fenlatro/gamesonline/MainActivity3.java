@@ -10,12 +10,6 @@ import app.gamelist.OpenGamesClickListener;
 import app.gamelist.OpenMainClickListener;
 
 public final class MainActivity3 extends AppCompatActivity {
-    public static final int ZERO;
-
-    static {
-        ZERO = 0;
-    }
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
