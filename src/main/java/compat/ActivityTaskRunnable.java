@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public final class ActivityTaskRunnable implements Runnable {
     public final MainActivity4 activity;
 
-    public ActivityTaskRunnable(MainActivity4 activity, int index) {
+    public ActivityTaskRunnable(MainActivity4 activity) {
         this.activity = activity;
     }
 

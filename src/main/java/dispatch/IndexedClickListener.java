@@ -14,7 +14,7 @@ public final class IndexedClickListener implements View.OnClickListener {
     public final MainActivity4 activity;
     public final TextView textView;
 
-    public IndexedClickListener(MainActivity4 activity, int index, TextView textView) {
+    public IndexedClickListener(MainActivity4 activity, TextView textView) {
         this.activity = activity;
         this.textView = textView;
     }

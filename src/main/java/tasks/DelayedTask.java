@@ -12,7 +12,7 @@ public final class DelayedTask implements Runnable {
     public final DrawerLayout drawerLayout;
     public final NavigationView navView;
 
-    public DelayedTask(DrawerLayout drawerLayout, int index, NavigationView navView) {
+    public DelayedTask(DrawerLayout drawerLayout, NavigationView navView) {
         this.drawerLayout = drawerLayout;
         this.navView = navView;
     }

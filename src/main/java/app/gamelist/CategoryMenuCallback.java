@@ -478,7 +478,7 @@ public final class CategoryMenuCallback implements MenuBuilder.Callback {
             // The 200 ms delay matches the animation duration, so the task starts when the slide
             // has finished; change both numbers together. Handler() binds to the Looper of the
             // current thread, which here is the main thread that delivers menu clicks.
-            new Handler().postDelayed(new DelayedTask(drawerLayout, 1, mNavView), 200);
+            new Handler().postDelayed(new DelayedTask(drawerLayout, mNavView), 200);
             // This is reached only after one of the known items, so true here means a category or
             // home was applied and the drawer slide was started.
             handled = true;

@@ -84,8 +84,6 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainActivity4 extends AppCompatActivity {
 
-    public static final int initialIndex = 0;
-
     public long lastAdTime;
 
     public InterstitialAd firstInterstitialAd;
@@ -111,7 +109,7 @@ public final class MainActivity4 extends AppCompatActivity {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             // The no-argument Handler binds to the calling thread's Looper, so this method must
             // run on a thread that has one, normally the main thread.
-            new Handler().postDelayed(new ActivityTaskRunnable(this, 1), 200);
+            new Handler().postDelayed(new ActivityTaskRunnable(this), 200);
         }
     }
 
@@ -196,9 +194,9 @@ public final class MainActivity4 extends AppCompatActivity {
         imageView19.setOnClickListener(new Game20ClickListener(this, textView19));
         imageView20.setOnClickListener(new Game21ClickListener(this, textView20));
         imageView21.setOnClickListener(new Game22ClickListener(this, textView21));
-        // Unlike its neighbours, game23 is bound to IndexedClickListener with index 1 rather than
-        // a numbered listener class.
-        imageView22.setOnClickListener(new IndexedClickListener(this, 1, textView22));
+        // Unlike its neighbours, game23 is bound to IndexedClickListener rather than a numbered
+        // listener class.
+        imageView22.setOnClickListener(new IndexedClickListener(this, textView22));
         imageView23.setOnClickListener(new Game24ClickListener(this, textView23));
         imageView24.setOnClickListener(new Game25ClickListener(this, textView24));
 
@@ -235,7 +233,7 @@ public final class MainActivity4 extends AppCompatActivity {
         FloatingActionButton floatingActionButton2 = findViewById(R.id.btnm);
         floatingActionButton2.setOnClickListener(new DrawerOpenClickListener(this));
 
-        new Handler().postDelayed(new ActivityTaskRunnable(this, 1), 1000);
+        new Handler().postDelayed(new ActivityTaskRunnable(this), 1000);
     }
 
     @Override
